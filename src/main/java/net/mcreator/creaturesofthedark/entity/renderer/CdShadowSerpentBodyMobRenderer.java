@@ -1,0 +1,43 @@
+package net.mcreator.creaturesofthedark.entity.renderer;
+
+import net.mcreator.creaturesofthedark.entity.CdShadowSerpentBodyMobEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.SlimeModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only, because renderers and models do not exist on a dedicated server.
+ */
+@OnlyIn(Dist.CLIENT)
+public class CdShadowSerpentBodyMobRenderer {
+	/**
+	 * Its registerModels method runs only once an instance is registered on an event bus that
+	 * posts ModelRegistryEvent.
+	 */
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// This factory builds a renderer for this entity type each time the render manager
+			// asks for one.
+			RenderingRegistry.registerEntityRenderingHandler(CdShadowSerpentBodyMobEntity.entity, renderManager -> {
+				// A slime model with argument 0 is used; unlike the head, the body segments keep a
+				// 0.5 shadow.
+				return new MobRenderer(renderManager, new SlimeModel(0), 0.5f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						// The black texture is shared with the serpent head, so both parts look
+						// the same.
+						return new ResourceLocation("creatures_of_the_dark:textures/entities/black_texture.png");
+					}
+				};
+			});
+		}
+	}
+}
