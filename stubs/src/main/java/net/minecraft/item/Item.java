@@ -1,0 +1,96 @@
+// Stand-in for Minecraft/Forge, written from the mod's callers.
+package net.minecraft.item;
+
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.util.IItemProvider;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
+	protected final ItemGroup group;
+	private final int maxDamage;
+	private final boolean fireImmune;
+
+	public Item(Item.Properties properties) {
+		this.group = properties.group;
+		this.maxDamage = properties.maxDamage;
+		this.fireImmune = properties.fireImmune;
+	}
+
+	@Override
+	public Item func_199767_j() {
+		return this;
+	}
+
+	public ItemGroup func_77640_w() {
+		return group;
+	}
+
+	public int getMaxDamage(ItemStack stack) {
+		return maxDamage;
+	}
+
+	public boolean func_234687_u_() {
+		return fireImmune;
+	}
+
+	/** English display name: the registry path in title case, as the vanilla language file has it. */
+	public String getDisplayName() {
+		if (getRegistryName() == null)
+			return "Air";
+		StringBuilder sb = new StringBuilder();
+		for (String word : getRegistryName().getPath().split("_"))
+			if (!word.isEmpty())
+				sb.append(sb.length() > 0 ? " " : "").append(Character.toUpperCase(word.charAt(0))).append(word.substring(1));
+		return sb.toString();
+	}
+
+	/** Called each tick for each stack in an entity's inventory. */
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int itemSlot, boolean isSelected) {
+	}
+
+	public boolean func_77636_d(ItemStack stack) {
+		return false;
+	}
+
+	public boolean onEntitySwing(ItemStack stack, LivingEntity entity) {
+		return false;
+	}
+
+	public <A extends BipedModel<?>> A getArmorModel(LivingEntity entityLiving, ItemStack itemStack, EquipmentSlotType armorSlot, A _default) {
+		return null;
+	}
+
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+		return null;
+	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(getRegistryName());
+	}
+
+	public static class Properties {
+		private ItemGroup group;
+		private int maxDamage;
+		private boolean fireImmune;
+
+		public Properties func_200916_a(ItemGroup group) {
+			this.group = group;
+			return this;
+		}
+
+		public Properties func_200918_c(int maxDamage) {
+			this.maxDamage = maxDamage;
+			return this;
+		}
+
+		public Properties func_234689_a_() {
+			this.fireImmune = true;
+			return this;
+		}
+	}
+}

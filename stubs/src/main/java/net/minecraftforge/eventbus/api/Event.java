@@ -1,0 +1,20 @@
+// Stand-in for Minecraft/Forge, written from the mod's callers.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+	private boolean canceled;
+
+	public boolean isCancelable() {
+		return false;
+	}
+
+	public boolean isCanceled() {
+		return canceled;
+	}
+
+	public void setCanceled(boolean cancel) {
+		if (!isCancelable())
+			throw new UnsupportedOperationException("Event is not cancelable: " + getClass().getName());
+		this.canceled = cancel;
+	}
+}
