@@ -164,6 +164,15 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IComm
 		func_70107_b(posX + move.field_72450_a, posY + move.field_72448_b, posZ + move.field_72449_c);
 	}
 
+	/** In water when the block at the feet holds water. */
+	public boolean func_70090_H() {
+		return field_70170_p.func_180495_p(func_233580_cy_()).func_177230_c() == net.minecraft.block.Blocks.field_150355_j;
+	}
+
+	public boolean func_203005_aq() {
+		return func_70090_H();
+	}
+
 	public boolean func_184207_aI() {
 		return !passengers.isEmpty();
 	}

@@ -12,14 +12,19 @@ import javax.annotation.Nullable;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.block.FlowingFluidBlock;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.fluid.FluidState;
+import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.gen.Heightmap;
 import net.minecraft.world.storage.WorldInfo;
 
 /**
@@ -30,12 +35,24 @@ public abstract class World implements IWorld {
 	public record SoundRecord(ResourceLocation name, double x, double y, double z, SoundCategory category, float volume, float pitch) {
 	}
 
+	public record ParticleRecord(IParticleData type, double x, double y, double z, int count) {
+	}
+
+	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(RegistryKey.root(new ResourceLocation("dimension")),
+			new ResourceLocation("overworld"));
+
 	public final boolean field_72995_K;
 	public final Random field_73012_v = new Random();
 	protected final WorldInfo worldInfo = new WorldInfo();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	public final List<SoundRecord> sounds = new ArrayList<>();
+	public final List<ParticleRecord> particles = new ArrayList<>();
+	private final Map<BlockPos, Integer> blockLight = new HashMap<>();
+	private final DimensionType dimensionType = new DimensionType();
+	private RegistryKey<World> dimension = field_234918_g_;
+	/** The sky light that daylight leaves out: 0 by day, up to 11 at night, as a caller sets it. */
+	public int skylightSubtracted;
 
 	protected World(boolean isRemote) {
 		this.field_72995_K = isRemote;
@@ -62,6 +79,63 @@ public abstract class World implements IWorld {
 
 	public void func_241114_a_(long time) {
 		worldInfo.func_76068_b(time);
+	}
+
+	public RegistryKey<World> func_234923_W_() {
+		return dimension;
+	}
+
+	public void setDimensionKey(RegistryKey<World> dimension) {
+		this.dimension = dimension;
+	}
+
+	public DimensionType func_230315_m_() {
+		return dimensionType;
+	}
+
+	/** Day while the time of day is outside 13000..22999, as the mod's own night checks count it. */
+	public boolean func_72935_r() {
+		long t = func_72820_D() % 24000L;
+		return t < 13000 || t >= 23000;
+	}
+
+	/** The highest position above a block that blocks motion, at x z. */
+	public int func_201676_a(Heightmap.Type type, int x, int z) {
+		int top = 0;
+		for (BlockPos pos : blocks.keySet())
+			if (pos.func_177958_n() == x && pos.func_177952_p() == z && pos.func_177956_o() + 1 > top && blocks.get(pos).func_185904_a().func_76220_a())
+				top = pos.func_177956_o() + 1;
+		return top;
+	}
+
+	/** No motion-blocking block above the position. */
+	public boolean func_175710_j(BlockPos pos) {
+		for (BlockPos p : blocks.keySet())
+			if (p.func_177958_n() == pos.func_177958_n() && p.func_177952_p() == pos.func_177952_p() && p.func_177956_o() > pos.func_177956_o()
+					&& blocks.get(p).func_185904_a().func_76220_a())
+				return false;
+		return true;
+	}
+
+	public void setBlockLight(BlockPos pos, int light) {
+		blockLight.put(pos, light);
+	}
+
+	/** max(block light, sky light less what the time of day takes away); no sky under cover. */
+	public int func_201696_r(BlockPos pos) {
+		int sky = func_175710_j(pos) ? 15 - skylightSubtracted : 0;
+		return Math.max(blockLight.getOrDefault(pos, 0), sky);
+	}
+
+	public FluidState func_204610_c(BlockPos pos) {
+		BlockState state = func_180495_p(pos);
+		return new FluidState(state.func_177230_c() instanceof FlowingFluidBlock ? state : Blocks.field_150350_a.func_176223_P());
+	}
+
+	/** A client particle; a server world shows none. */
+	public void func_195594_a(IParticleData type, double x, double y, double z, double dx, double dy, double dz) {
+		if (field_72995_K)
+			particles.add(new ParticleRecord(type, x, y, z, 1));
 	}
 
 	@Override

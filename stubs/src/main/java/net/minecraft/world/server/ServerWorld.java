@@ -1,6 +1,7 @@
 // Stand-in for Minecraft/Forge, written from the mod's callers.
 package net.minecraft.world.server;
 
+import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.IServerWorld;
 import net.minecraft.world.World;
@@ -22,5 +23,11 @@ public class ServerWorld extends World implements IServerWorld {
 	@Override
 	public ServerWorld func_241849_l() {
 		return this;
+	}
+
+	/** Sends particles to the clients near; the world records them. */
+	public <T extends IParticleData> int func_195598_a(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		particles.add(new ParticleRecord(type, x, y, z, count));
+		return count;
 	}
 }

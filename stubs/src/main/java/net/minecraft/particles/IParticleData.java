@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge, written from the mod's callers.
+package net.minecraft.particles;
+
+public interface IParticleData {
+	String name();
+}
