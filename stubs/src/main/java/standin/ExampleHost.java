@@ -6,6 +6,7 @@ import java.util.UUID;
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.block.Blocks;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -52,8 +53,13 @@ public class ExampleHost {
 			server.tick();
 		for (Entity e : world.getEntities())
 			if (e.func_200600_R().getRegistryName().getNamespace().equals(ns))
-				System.out.printf("entity %s at %.1f %.1f %.1f, health %.1f%n", e.func_200600_R().getRegistryName(), e.func_226277_ct_(), e.func_226278_cu_(),
-						e.func_226281_cx_(), e instanceof LivingEntity l ? l.func_110143_aJ() : 0f);
+				System.out.printf("entity %s at %.1f %.1f %.1f, health %.1f, texture %s%n", e.func_200600_R().getRegistryName(), e.func_226277_ct_(), e.func_226278_cu_(),
+						e.func_226281_cx_(), e instanceof LivingEntity l ? l.func_110143_aJ() : 0f, texture(e));
 		System.out.println(world.sounds.size() + " sounds played");
+	}
+
+	private static Object texture(Entity e) {
+		EntityRenderer<? super Entity> renderer = Loader.renderManager().func_78713_a(e);
+		return renderer == null ? "none" : renderer.func_110775_a(e);
 	}
 }

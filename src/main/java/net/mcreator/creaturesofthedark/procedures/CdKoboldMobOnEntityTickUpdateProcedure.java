@@ -190,7 +190,7 @@ public class CdKoboldMobOnEntityTickUpdateProcedure {
 					}
 				}
 				//Enforce Home Dimension
-				if (!("" + entity.field_70170_p.func_234923_W_()).equals(entity.getPersistentData().func_74779_i("cdHomeDimension"))) {
+				if (!("" + entity.field_70170_p.func_234923_W_().func_240901_a_()).equals(entity.getPersistentData().func_74779_i("cdHomeDimension"))) {
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 						// @s resolves against the source built from _ent. Nothing is sent unless

@@ -4,10 +4,18 @@ package net.minecraft.block;
 import java.util.Map;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.state.Property;
 import net.minecraft.state.StateHolder;
+import net.minecraft.state.properties.BlockStateProperties;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.World;
 
 public abstract class AbstractBlock extends net.minecraftforge.registries.ForgeRegistryEntry<Block> {
 	protected final Material field_149764_J;
@@ -16,6 +24,26 @@ public abstract class AbstractBlock extends net.minecraftforge.registries.ForgeR
 	protected AbstractBlock(AbstractBlock.Properties properties) {
 		this.field_149764_J = properties.material;
 		this.hardness = properties.hardness;
+	}
+
+	/**
+	 * onBlockActivated: doors, trapdoors and fence gates swing open or shut; a button is pressed and
+	 * its release scheduled; other blocks do nothing.
+	 */
+	public ActionResultType func_225533_a_(BlockState state, World world, BlockPos pos, PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
+		if (state.func_235901_b_(BlockStateProperties.OPEN)) {
+			world.func_180501_a(pos, state.func_206870_a(BlockStateProperties.OPEN, !state.func_177229_b(BlockStateProperties.OPEN)), 10);
+			return ActionResultType.SUCCESS;
+		}
+		if (state.func_235901_b_(BlockStateProperties.POWERED) && BlockTags.func_199896_a().func_241834_b(new ResourceLocation("buttons")).func_230235_a_(state.func_177230_c())) {
+			if (state.func_177229_b(BlockStateProperties.POWERED))
+				return ActionResultType.CONSUME;
+			world.func_180501_a(pos, state.func_206870_a(BlockStateProperties.POWERED, true), 3);
+			boolean wooden = BlockTags.func_199896_a().func_241834_b(new ResourceLocation("wooden_buttons")).func_230235_a_(state.func_177230_c());
+			world.func_205220_G_().func_205360_a(pos, state.func_177230_c(), wooden ? 30 : 20);
+			return ActionResultType.SUCCESS;
+		}
+		return ActionResultType.PASS;
 	}
 
 	public static class Properties {

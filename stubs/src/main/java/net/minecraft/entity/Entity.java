@@ -4,6 +4,7 @@ package net.minecraft.entity;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.command.CommandSource;
 import net.minecraft.command.ICommandSource;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
@@ -11,10 +12,12 @@ import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector2f;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 
 public abstract class Entity extends CapabilityProvider<Entity> implements ICommandSource {
@@ -269,6 +272,30 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IComm
 	}
 
 	public void func_184203_c(ServerPlayerEntity player) {
+	}
+
+	/** writeWithoutTypeId: the saved data that commands match and merge into. */
+	public CompoundNBT func_189511_e(CompoundNBT nbt) {
+		func_213281_b(nbt);
+		return nbt;
+	}
+
+	/** read: loads saved data, as data merge does. */
+	public void func_70020_e(CompoundNBT nbt) {
+		func_70037_a(nbt);
+	}
+
+	protected void func_213281_b(CompoundNBT nbt) {
+	}
+
+	protected void func_70037_a(CompoundNBT nbt) {
+	}
+
+	/** getCommandSource: a source at this entity, in its world, with permission level 0. */
+	public CommandSource func_195051_bN() {
+		return new CommandSource(this, func_213303_ch(), new Vector2f(field_70125_A, field_70177_z),
+				field_70170_p instanceof ServerWorld ? (ServerWorld) field_70170_p : null, 0, type.getDisplayName(), func_145748_c_(),
+				field_70170_p.func_73046_m(), this);
 	}
 
 	public CompoundNBT getPersistentData() {

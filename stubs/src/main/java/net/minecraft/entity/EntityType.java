@@ -4,6 +4,13 @@ package net.minecraft.entity;
 import java.util.function.BiFunction;
 
 import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.passive.ChickenEntity;
+import net.minecraft.entity.passive.CowEntity;
+import net.minecraft.entity.passive.FoxEntity;
+import net.minecraft.entity.passive.MooshroomEntity;
+import net.minecraft.entity.passive.PigEntity;
+import net.minecraft.entity.passive.RabbitEntity;
+import net.minecraft.entity.passive.SheepEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -17,12 +24,22 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<PlayerEntity> field_200729_aH = register("player", null, EntityClassification.MISC, 0.6f, 1.8f);
 	public static final EntityType<ItemEntity> field_200765_E = register("item", null, EntityClassification.MISC, 0.25f, 0.25f);
+	public static final EntityType<CowEntity> COW = register("cow", CowEntity::new, EntityClassification.CREATURE, 0.9f, 1.4f);
+	public static final EntityType<MooshroomEntity> MOOSHROOM = register("mooshroom", MooshroomEntity::new, EntityClassification.CREATURE, 0.9f, 1.4f);
+	public static final EntityType<PigEntity> PIG = register("pig", PigEntity::new, EntityClassification.CREATURE, 0.9f, 0.9f);
+	public static final EntityType<SheepEntity> SHEEP = register("sheep", SheepEntity::new, EntityClassification.CREATURE, 0.9f, 1.3f);
+	public static final EntityType<ChickenEntity> CHICKEN = register("chicken", ChickenEntity::new, EntityClassification.CREATURE, 0.4f, 0.7f);
+	public static final EntityType<RabbitEntity> RABBIT = register("rabbit", RabbitEntity::new, EntityClassification.CREATURE, 0.4f, 0.5f);
+	public static final EntityType<FoxEntity> FOX = register("fox", FoxEntity::new, EntityClassification.CREATURE, 0.6f, 0.7f);
+	public static final EntityType<net.minecraft.entity.projectile.SmallFireballEntity> field_200744_aj = register("small_fireball",
+			net.minecraft.entity.projectile.SmallFireballEntity::new, EntityClassification.MISC, 0.3125f, 0.3125f);
 	private final IFactory<T> factory;
 	private final EntityClassification classification;
 	private final boolean immuneToFire;
 	private final float width;
 	private final float height;
 	private final String id;
+	private int trackingRange = 5;
 
 	public EntityType(IFactory<T> factory, EntityClassification classification, boolean immuneToFire, float width, float height, String id) {
 		this.factory = factory;
@@ -60,6 +77,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public T spawn(ServerWorld world, BlockPos pos, SpawnReason reason) {
 		return spawn(world, pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5, reason);
+	}
+
+	/** In chunks: players this near on x and z track the entity. */
+	public int getTrackingRange() {
+		return trackingRange;
 	}
 
 	public EntityClassification func_220339_d() {
@@ -102,6 +124,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		private boolean immuneToFire;
 		private float width = 0.6f;
 		private float height = 1.8f;
+		private int trackingRange = 5;
 
 		private Builder(IFactory<T> factory, EntityClassification classification) {
 			this.factory = factory;
@@ -128,6 +151,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> setTrackingRange(int range) {
+			this.trackingRange = range;
 			return this;
 		}
 
@@ -140,7 +164,9 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification, immuneToFire, width, height, id);
+			EntityType<T> type = new EntityType<>(factory, classification, immuneToFire, width, height, id);
+			type.trackingRange = trackingRange;
+			return type;
 		}
 	}
 }

@@ -18,12 +18,17 @@ import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<Attribute, Double> attributes = new LinkedHashMap<>();
@@ -96,7 +101,7 @@ public abstract class LivingEntity extends Entity {
 		super.func_70030_z();
 		if (health <= 0 && ++field_70725_aQ >= 20)
 			func_70106_y();
-		activePotionsMap.values().removeIf(e -> !e.func_76455_a());
+		activePotionsMap.values().removeIf(e -> !e.func_76455_a(this, () -> {}));
 	}
 
 	/** livingTick: moves by the motion; the stand-in runs no physics. */
@@ -180,6 +185,31 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean func_70631_g_() {
 		return false;
+	}
+
+	/** Forge's item-handler capability: a player's inventory, or the equipment of any other living entity. */
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
+		if (cap == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY)
+			return LazyOptional.of(this::itemHandler).cast();
+		return super.getCapability(cap, side);
+	}
+
+	/** The equipment wrapper: the hands, then the armour from feet to head. */
+	protected IItemHandlerModifiable itemHandler() {
+		return new IItemHandlerModifiable() {
+			public int getSlots() {
+				return EquipmentSlotType.values().length;
+			}
+
+			public ItemStack getStackInSlot(int slot) {
+				return func_184582_a(EquipmentSlotType.values()[slot]);
+			}
+
+			public void setStackInSlot(int slot, ItemStack stack) {
+				func_184201_a(EquipmentSlotType.values()[slot], stack);
+			}
+		};
 	}
 
 	@Nullable

@@ -52,38 +52,82 @@ public class Items {
 	public static final Item field_151145_ak = register("flint");
 	public static final Item field_196156_dS = register("music_disc_13");
 	public static final Item field_234775_qK_ = register("music_disc_pigstep");
-	public static final Item field_151011_C = register("golden_shovel");
-	public static final Item field_151013_M = register("golden_hoe");
-	public static final Item field_151010_B = register("golden_sword");
-	public static final Item field_151006_E = register("golden_axe");
-	public static final Item field_151005_D = register("golden_pickaxe");
-	public static final Item field_151151_aj = register("golden_boots");
+	public static final Item field_151011_C = register("golden_shovel", 32);
+	public static final Item field_151013_M = register("golden_hoe", 32);
+	public static final Item field_151010_B = register("golden_sword", 32);
+	public static final Item field_151006_E = register("golden_axe", 32);
+	public static final Item field_151005_D = register("golden_pickaxe", 32);
+	public static final Item field_151151_aj = register("golden_boots", 91);
 	public static final Item field_151113_aN = register("clock");
-	public static final Item field_151047_v = register("diamond_shovel");
-	public static final Item field_151169_ag = register("golden_helmet");
-	public static final Item field_151149_ai = register("golden_leggings");
+	public static final Item field_151047_v = register("diamond_shovel", 1561);
+	public static final Item field_151169_ag = register("golden_helmet", 77);
+	public static final Item field_151149_ai = register("golden_leggings", 105);
 	public static final Item field_151136_bY = register("golden_horse_armor");
-	public static final Item field_151171_ah = register("golden_chestplate");
-	public static final Item field_151012_L = register("diamond_hoe");
-	public static final Item field_151048_u = register("diamond_sword");
+	public static final Item field_151171_ah = register("golden_chestplate", 112);
+	public static final Item field_151012_L = register("diamond_hoe", 1561);
+	public static final Item field_151048_u = register("diamond_sword", 1561);
 	public static final Item field_190929_cY = register("totem_of_undying");
-	public static final Item field_151056_x = register("diamond_axe");
-	public static final Item field_151046_w = register("diamond_pickaxe");
-	public static final Item field_151175_af = register("diamond_boots");
-	public static final Item field_151161_ac = register("diamond_helmet");
-	public static final Item field_151173_ae = register("diamond_leggings");
+	public static final Item field_151056_x = register("diamond_axe", 1561);
+	public static final Item field_151046_w = register("diamond_pickaxe", 1561);
+	public static final Item field_151175_af = register("diamond_boots", 429);
+	public static final Item field_151161_ac = register("diamond_helmet", 363);
+	public static final Item field_151173_ae = register("diamond_leggings", 495);
 	public static final Item field_151125_bZ = register("diamond_horse_armor");
-	public static final Item field_151163_ad = register("diamond_chestplate");
+	public static final Item field_151163_ad = register("diamond_chestplate", 528);
 	public static final Item CHARCOAL = register("charcoal");
 	public static final Item STONE = register("stone");
 	public static final Item OAK_PLANKS = register("oak_planks");
 	public static final Item STICK = register("stick");
+	// The crop, block and wool items that the kobold's chores, drops and block names need.
+	public static final Item NETHER_WART = register("nether_wart");
+	public static final Item COCOA_BEANS = register("cocoa_beans");
+	public static final Item SUGAR_CANE = register("sugar_cane");
+	public static final Item PUMPKIN = register("pumpkin");
+	public static final Item MELON_SLICE = register("melon_slice");
+	public static final Item PUMPKIN_SEEDS = register("pumpkin_seeds");
+	public static final Item MELON_SEEDS = register("melon_seeds");
+	public static final Item REDSTONE_LAMP = register("redstone_lamp");
+	public static final Item CHEST = register("chest");
+	public static final Item TRAPPED_CHEST = register("trapped_chest");
+	public static final Item WHITE_WOOL = register("white_wool");
+	public static final Item ORANGE_WOOL = register("orange_wool");
+	public static final Item MAGENTA_WOOL = register("magenta_wool");
+	public static final Item LIGHT_BLUE_WOOL = register("light_blue_wool");
+	public static final Item YELLOW_WOOL = register("yellow_wool");
+	public static final Item LIME_WOOL = register("lime_wool");
+	public static final Item PINK_WOOL = register("pink_wool");
+	public static final Item GRAY_WOOL = register("gray_wool");
+	public static final Item LIGHT_GRAY_WOOL = register("light_gray_wool");
+	public static final Item CYAN_WOOL = register("cyan_wool");
+	public static final Item PURPLE_WOOL = register("purple_wool");
+	public static final Item BLUE_WOOL = register("blue_wool");
+	public static final Item BROWN_WOOL = register("brown_wool");
+	public static final Item GREEN_WOOL = register("green_wool");
+	public static final Item RED_WOOL = register("red_wool");
+	public static final Item BLACK_WOOL = register("black_wool");
+	// The block items of the blocks that the price chain names (Block.func_199767_j finds them by name).
+	public static final Item GOLD_ORE = register("gold_ore");
+	public static final Item NETHER_GOLD_ORE = register("nether_gold_ore");
+	public static final Item EMERALD_ORE = register("emerald_ore");
+	public static final Item DIAMOND_ORE = register("diamond_ore");
+	public static final Item GILDED_BLACKSTONE = register("gilded_blackstone");
+	public static final Item POWERED_RAIL = register("powered_rail");
+	public static final Item LIGHT_WEIGHTED_PRESSURE_PLATE = register("light_weighted_pressure_plate");
+	public static final Item BELL = register("bell");
+	public static final Item EMERALD_BLOCK = register("emerald_block");
+	public static final Item GOLD_BLOCK = register("gold_block");
+	public static final Item DIAMOND_BLOCK = register("diamond_block");
 
 	static Item register(String name) {
+		return register(name, 0);
+	}
+
+	/** An item, damageable when maxDamage is above 0. */
+	static Item register(String name, int maxDamage) {
 		Item existing = ForgeRegistries.ITEMS.getValue(new ResourceLocation(name));
 		if (existing != null)
 			return existing;
-		Item item = new Item(new Item.Properties()).setRegistryName(new ResourceLocation(name));
+		Item item = new Item(new Item.Properties().func_200918_c(maxDamage)).setRegistryName(new ResourceLocation(name));
 		ForgeRegistries.ITEMS.register(item);
 		return item;
 	}

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft/Forge, written from the mod's callers.
 package net.minecraft.potion;
 
+import net.minecraft.entity.LivingEntity;
+
 public class EffectInstance {
 	private final Effect potion;
 	private int duration;
@@ -61,6 +63,13 @@ public class EffectInstance {
 			changed = true;
 		}
 		return changed;
+	}
+
+	/** The entity's tick of this effect: it acts when ready, then counts down; false once run out. */
+	public boolean func_76455_a(LivingEntity entity, Runnable onChange) {
+		if (duration > 0 && potion.func_76397_a(duration, amplifier))
+			potion.func_76394_a(entity, amplifier);
+		return func_76455_a();
 	}
 
 	/** Counts one tick down; false once the effect has run out. */

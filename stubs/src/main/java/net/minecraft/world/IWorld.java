@@ -6,8 +6,11 @@ import java.util.function.Predicate;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
+import net.minecraft.fluid.FluidState;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.storage.IWorldInfo;
@@ -24,6 +27,19 @@ public interface IWorld extends IBlockReader {
 	boolean func_217376_c(Entity entity);
 
 	IWorldInfo func_72912_H();
+
+	@Nullable
+	TileEntity func_175625_s(BlockPos pos);
+
+	boolean func_175655_b(BlockPos pos, boolean dropBlock);
+
+	boolean func_175710_j(BlockPos pos);
+
+	ITickList<Block> func_205220_G_();
+
+	DimensionType func_230315_m_();
+
+	FluidState func_204610_c(BlockPos pos);
 
 	default long func_241851_ab() {
 		return func_72912_H().func_76073_f();

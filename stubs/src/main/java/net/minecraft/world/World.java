@@ -10,6 +10,7 @@ import java.util.function.Predicate;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.FlowingFluidBlock;
@@ -18,6 +19,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.fluid.FluidState;
 import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
@@ -38,6 +40,9 @@ public abstract class World implements IWorld {
 	public record ParticleRecord(IParticleData type, double x, double y, double z, int count) {
 	}
 
+	public record PendingTick(BlockPos pos, Block block, int delay) {
+	}
+
 	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(RegistryKey.root(new ResourceLocation("dimension")),
 			new ResourceLocation("overworld"));
 
@@ -45,6 +50,9 @@ public abstract class World implements IWorld {
 	public final Random field_73012_v = new Random();
 	protected final WorldInfo worldInfo = new WorldInfo();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
+	/** The block ticks scheduled, kept in order. */
+	public final List<PendingTick> pendingTicks = new ArrayList<>();
 	private final List<Entity> entities = new ArrayList<>();
 	public final List<SoundRecord> sounds = new ArrayList<>();
 	public final List<ParticleRecord> particles = new ArrayList<>();
@@ -109,6 +117,7 @@ public abstract class World implements IWorld {
 	}
 
 	/** No motion-blocking block above the position. */
+	@Override
 	public boolean func_175710_j(BlockPos pos) {
 		for (BlockPos p : blocks.keySet())
 			if (p.func_177958_n() == pos.func_177958_n() && p.func_177952_p() == pos.func_177952_p() && p.func_177956_o() > pos.func_177956_o()
@@ -143,13 +152,45 @@ public abstract class World implements IWorld {
 		return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
 	}
 
+	/** Sets the state; a new block drops the old tile entity and gets its own, if it has one. */
 	@Override
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+		BlockState old = func_180495_p(pos);
 		if (state.func_177230_c() == Blocks.field_150350_a)
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (old.func_177230_c() != state.func_177230_c()) {
+			tileEntities.remove(pos);
+			TileEntity te = state.func_177230_c().createTileEntity(state, this);
+			if (te != null) {
+				te.setWorldAndPos(this, pos);
+				tileEntities.put(pos, te);
+			}
+		}
 		return true;
+	}
+
+	@Override
+	@Nullable
+	public TileEntity func_175625_s(BlockPos pos) {
+		return tileEntities.get(pos);
+	}
+
+	/** Breaks the block into air, dropping its loot when asked; false if it was air already. */
+	@Override
+	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
+		BlockState state = func_180495_p(pos);
+		if (state.func_177230_c() == Blocks.field_150350_a)
+			return false;
+		if (dropBlock)
+			Block.func_220075_c(state, this, pos);
+		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
+	}
+
+	@Override
+	public ITickList<Block> func_205220_G_() {
+		return (pos, block, delay) -> pendingTicks.add(new PendingTick(pos, block, delay));
 	}
 
 	public boolean func_175656_a(BlockPos pos, BlockState state) {

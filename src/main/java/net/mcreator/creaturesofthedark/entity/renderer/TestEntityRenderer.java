@@ -6,6 +6,7 @@ import net.mcreator.creaturesofthedark.entity.TestEntityEntity;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.GhastModel;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -32,7 +33,8 @@ public class TestEntityRenderer {
 				// The ghast model uses a 0.5 shadow radius, and that radius is not enlarged by the
 				// scale below.
 				return new MobRenderer(renderManager, new GhastModel(), 0.5f) {
-					public void preRenderCallback(TestEntityEntity entitylivingbaseIn, MatrixStack matrixStackIn, float partialTickTime) {
+					@Override
+					public void func_225620_a_(LivingEntity entitylivingbaseIn, MatrixStack matrixStackIn, float partialTickTime) {
 						float f = 1f;
 						float f1 = 4.5f;
 						float f2 = 4.5f;

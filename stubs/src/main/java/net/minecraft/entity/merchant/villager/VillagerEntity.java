@@ -1,0 +1,11 @@
+// Stand-in for Minecraft/Forge, written from the mod's callers.
+package net.minecraft.entity.merchant.villager;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public class VillagerEntity extends AbstractVillagerEntity {
+	public VillagerEntity(EntityType<? extends VillagerEntity> type, World world) {
+		super(type, world);
+	}
+}
