@@ -13,8 +13,9 @@ public class BooleanProperty extends Property<Boolean> {
 		return new BooleanProperty(name);
 	}
 
+	/** false first, so a block's default state has its flags off (shut, unlit, unpowered), as vanilla blocks set it. */
 	@Override
 	public Collection<Boolean> func_177700_c() {
-		return List.of(true, false);
+		return List.of(false, true);
 	}
 }

@@ -35,6 +35,12 @@ public interface IWorld extends IBlockReader {
 
 	boolean func_175710_j(BlockPos pos);
 
+	int func_201676_a(net.minecraft.world.gen.Heightmap.Type type, int x, int z);
+
+	int func_201696_r(BlockPos pos);
+
+	void func_195594_a(net.minecraft.particles.IParticleData type, double x, double y, double z, double dx, double dy, double dz);
+
 	ITickList<Block> func_205220_G_();
 
 	DimensionType func_230315_m_();
