@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import java.lang.reflect.Field;
 import java.util.Arrays;
@@ -92,8 +91,7 @@ class ModelsTest {
 
 	@Test
 	void kelpieLegsSwingInDiagonalPairsAndItsJawOpensOneWay() throws IllegalAccessException {
-		EntityModel<Entity> kelpie = customModels().get("Modelcd_horse_model");
-		assumeTrue(kelpie != null, "the kelpie is not in the build yet");
+		EntityModel<Entity> kelpie = new CdKelpieMobRenderer.Modelcd_horse_model();
 		Map<String, ModelRenderer> b = bones(kelpie);
 		boolean opened = false;
 		for (float swing = 0; swing < 7; swing += 0.25f) {
