@@ -55,6 +55,7 @@ class CreaturesTest {
 	@Test
 	void eachCreatureRegistersUnderItsClassNameIsSummonedAndTicks() throws ReflectiveOperationException {
 		Map<Class<?>, EntityType<?>> creatures = creatures();
+		assertEquals(36, creatures.size());
 		// every creature type the mod registered comes from one of its entity elements
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues())
 			if (type.getRegistryName().getNamespace().equals(Loader.modId()) && type.func_220339_d() == EntityClassification.MONSTER)
