@@ -3,11 +3,16 @@ package net.mcreator.creaturesofthedark.procedures;
 import java.util.Map;
 
 import net.mcreator.creaturesofthedark.CreaturesOfTheDarkMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.particles.ParticleTypes;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.server.ServerWorld;
 
 /**
  * Runs after the death boss has dealt its killing blow to an entity ("entity", killed by
  * "sourceentity" at x, y, z). The host has already run the victim's own death, with its death
- * sound, so this procedure only checks what its caller passes.
+ * sound; where the victim died, the death boss's ash rises. Nothing happens unless the world is
+ * server-side.
  */
 public class OnEntityDeathProcedure {
 
@@ -45,5 +50,13 @@ public class OnEntityDeathProcedure {
 				CreaturesOfTheDarkMod.LOGGER.warn("Failed to load dependency sourceentity for procedure OnEntityDeath!");
 			return;
 		}
+		IWorld world = (IWorld) dependencies.get("world");
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		Entity entity = (Entity) dependencies.get("entity");
+		// The caller runs this whether or not the blow killed, so only a dead victim leaves ash.
+		if (!world.func_201670_d() && !entity.func_70089_S() && world instanceof ServerWorld)
+			((ServerWorld) world).func_195598_a(ParticleTypes.field_203219_V, x, y, z, (int) 5, (double) 2, (double) 1, (double) 2, (double) 0);
 	}
 }

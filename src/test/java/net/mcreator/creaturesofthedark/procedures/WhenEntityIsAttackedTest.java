@@ -37,6 +37,7 @@ import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
+import net.minecraft.particles.ParticleTypes;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
@@ -219,6 +220,8 @@ class WhenEntityIsAttackedTest {
 		hit(victim, spawn(world, CdDeathBossEntity.entity, 1.5, 64, 0.5));
 		assertEquals(0, victim.func_110143_aJ());
 		assertFalse(victim.func_70089_S());
+		// its death procedure leaves the death boss's ash where the victim fell
+		assertEquals(1, world.particles.stream().filter(p -> p.type() == ParticleTypes.field_203219_V && p.x() == 0.5).count());
 	}
 
 	@Test
