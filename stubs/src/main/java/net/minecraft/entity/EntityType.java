@@ -12,6 +12,7 @@ import net.minecraft.entity.passive.PigEntity;
 import net.minecraft.entity.passive.RabbitEntity;
 import net.minecraft.entity.passive.SheepEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.DifficultyInstance;
@@ -101,12 +102,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	}
 
 	public String getDisplayName() {
-		String path = getRegistryName() != null ? getRegistryName().getPath() : id;
-		StringBuilder sb = new StringBuilder();
-		for (String word : path.split("_"))
-			if (!word.isEmpty())
-				sb.append(sb.length() > 0 ? " " : "").append(Character.toUpperCase(word.charAt(0))).append(word.substring(1));
-		return sb.toString();
+		return Item.titleCase(getRegistryName() != null ? getRegistryName().getPath() : id);
 	}
 
 	@Override

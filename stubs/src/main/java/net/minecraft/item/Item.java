@@ -42,10 +42,13 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	/** English display name: the registry path in title case, as the vanilla language file has it. */
 	public String getDisplayName() {
-		if (getRegistryName() == null)
-			return "Air";
+		return getRegistryName() == null ? "Air" : titleCase(getRegistryName().getPath());
+	}
+
+	/** A registry path in title case: "trapped_chest" reads "Trapped Chest". */
+	public static String titleCase(String path) {
 		StringBuilder sb = new StringBuilder();
-		for (String word : getRegistryName().getPath().split("_"))
+		for (String word : path.split("_"))
 			if (!word.isEmpty())
 				sb.append(sb.length() > 0 ? " " : "").append(Character.toUpperCase(word.charAt(0))).append(word.substring(1));
 		return sb.toString();
