@@ -33,6 +33,7 @@ import net.minecraft.entity.projectile.SmallFireballEntity;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
+import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -159,10 +160,12 @@ class CreatureBehavioursTest {
 
 		ServerWorld night = ModTestSupport.serverWorld();
 		night.func_241114_a_(18000);
-		night.skylightSubtracted = 11;
-		night.setBlockLight(new BlockPos(5, 70, 0), 15);
+		night.func_175656_a(new BlockPos(5, 70, 0), Blocks.REDSTONE_LAMP.func_176223_P().func_206870_a(BlockStateProperties.LIT, true));
 		LivingEntity moth = spawn(CdDeathMothMobEntity.entity, night, 0.5, 70, 0.5);
-		night.tick();
+		// the search target is jittered at random, and now and then lands on the lamp before the lamp is
+		// reached, so nothing is brighter and the moth finds nothing that tick: a few ticks
+		for (int i = 0; i < 5 && moth.field_70177_z == 0; i++)
+			night.tick();
 		assertEquals(-90, moth.field_70177_z, 1e-4);
 		assertEquals(-90, moth.field_70759_as, 1e-4);
 		assertEquals(0.05, moth.func_213322_ci().field_72450_a, EPS);

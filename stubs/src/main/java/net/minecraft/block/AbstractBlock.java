@@ -2,6 +2,7 @@
 package net.minecraft.block;
 
 import java.util.Map;
+import java.util.function.ToIntFunction;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.player.PlayerEntity;
@@ -20,10 +21,12 @@ import net.minecraft.world.World;
 public abstract class AbstractBlock extends net.minecraftforge.registries.ForgeRegistryEntry<Block> {
 	protected final Material field_149764_J;
 	protected final float hardness;
+	protected final ToIntFunction<BlockState> lightLevel;
 
 	protected AbstractBlock(AbstractBlock.Properties properties) {
 		this.field_149764_J = properties.material;
 		this.hardness = properties.hardness;
+		this.lightLevel = properties.lightLevel;
 	}
 
 	/**
@@ -49,6 +52,7 @@ public abstract class AbstractBlock extends net.minecraftforge.registries.ForgeR
 	public static class Properties {
 		final Material material;
 		float hardness;
+		ToIntFunction<BlockState> lightLevel = state -> 0;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -60,6 +64,12 @@ public abstract class AbstractBlock extends net.minecraftforge.registries.ForgeR
 
 		public Properties func_200943_b(float hardness) {
 			this.hardness = hardness;
+			return this;
+		}
+
+		/** setLightLevel: the light each state gives. */
+		public Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
+			this.lightLevel = lightLevel;
 			return this;
 		}
 	}
@@ -79,6 +89,11 @@ public abstract class AbstractBlock extends net.minecraftforge.registries.ForgeR
 
 		public boolean func_200132_m() {
 			return field_235892_c_.field_149764_J.func_76220_a();
+		}
+
+		/** The light the state gives. */
+		public int getLightValue() {
+			return field_235892_c_.lightLevel.applyAsInt((BlockState) this);
 		}
 
 		public float func_185887_b(IBlockReader world, BlockPos pos) {

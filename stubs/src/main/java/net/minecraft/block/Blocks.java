@@ -34,8 +34,8 @@ public class Blocks {
 	public static final Block COBBLESTONE = register("cobblestone", Material.ROCK, 2f);
 	public static final Block OAK_PLANKS = register("oak_planks", Material.WOOD, 2f);
 	public static final Block OAK_LOG = register("oak_log", Material.WOOD, 2f, AXIS);
-	public static final Block TORCH = register("torch", Material.MISCELLANEOUS, 0f);
-	public static final Block GLOWSTONE = register("glowstone", Material.GLASS, 0.3f);
+	public static final Block TORCH = register("torch", new Block(AbstractBlock.Properties.func_200945_a(Material.MISCELLANEOUS).func_235838_a_(state -> 14)));
+	public static final Block GLOWSTONE = register("glowstone", new Block(AbstractBlock.Properties.func_200945_a(Material.GLASS).func_200943_b(0.3f).func_235838_a_(state -> 15)));
 	public static final Block field_150367_z = register("dispenser", Material.ROCK, 3.5f, FACING, TRIGGERED);
 	public static final Block field_150409_cd = register("dropper", Material.ROCK, 3.5f, FACING, TRIGGERED);
 	public static final Block field_150460_al = register("furnace", Material.ROCK, 3.5f, HORIZONTAL_FACING, LIT);
@@ -43,7 +43,8 @@ public class Blocks {
 	public static final Block field_222423_lL = register("smoker", Material.ROCK, 3.5f, HORIZONTAL_FACING, LIT);
 	public static final Block CHEST = register("chest", Material.WOOD, 2.5f, HORIZONTAL_FACING);
 	public static final Block TRAPPED_CHEST = register("trapped_chest", Material.WOOD, 2.5f, HORIZONTAL_FACING);
-	public static final Block REDSTONE_LAMP = register("redstone_lamp", Material.REDSTONE_LIGHT, 0.3f, LIT);
+	public static final Block REDSTONE_LAMP = register("redstone_lamp",
+			new Block(AbstractBlock.Properties.func_200945_a(Material.REDSTONE_LIGHT).func_200943_b(0.3f).func_235838_a_(state -> state.func_177229_b(LIT) ? 15 : 0), LIT));
 	public static final Block field_150464_aj = register("wheat", Material.PLANTS, 0f, AGE_0_7);
 	public static final Block field_150459_bM = register("carrots", Material.PLANTS, 0f, AGE_0_7);
 	public static final Block field_150469_bN = register("potatoes", Material.PLANTS, 0f, AGE_0_7);

@@ -56,11 +56,10 @@ public abstract class World implements IWorld {
 	private final List<Entity> entities = new ArrayList<>();
 	public final List<SoundRecord> sounds = new ArrayList<>();
 	public final List<ParticleRecord> particles = new ArrayList<>();
-	private final Map<BlockPos, Integer> blockLight = new HashMap<>();
+	/** The positions of the block states that give light, with their light. */
+	private final Map<BlockPos, Integer> lights = new HashMap<>();
 	private final DimensionType dimensionType = new DimensionType();
 	private RegistryKey<World> dimension = field_234918_g_;
-	/** The sky light that daylight leaves out: 0 by day, up to 11 at night, as a caller sets it. */
-	public int skylightSubtracted;
 
 	protected World(boolean isRemote) {
 		this.field_72995_K = isRemote;
@@ -126,14 +125,18 @@ public abstract class World implements IWorld {
 		return true;
 	}
 
-	public void setBlockLight(BlockPos pos, int light) {
-		blockLight.put(pos, light);
-	}
-
-	/** max(block light, sky light less what the time of day takes away); no sky under cover. */
+	/**
+	 * max(block light, sky light): the brightest light-giving block less one per block of distance
+	 * (no walls in the way); the open sky gives 15 by day and 4 at night, none under cover.
+	 */
 	public int func_201696_r(BlockPos pos) {
-		int sky = func_175710_j(pos) ? 15 - skylightSubtracted : 0;
-		return Math.max(blockLight.getOrDefault(pos, 0), sky);
+		int light = func_175710_j(pos) ? (func_72935_r() ? 15 : 4) : 0;
+		for (Map.Entry<BlockPos, Integer> e : lights.entrySet()) {
+			BlockPos p = e.getKey();
+			light = Math.max(light, e.getValue() - Math.abs(p.func_177958_n() - pos.func_177958_n()) - Math.abs(p.func_177956_o() - pos.func_177956_o())
+					- Math.abs(p.func_177952_p() - pos.func_177952_p()));
+		}
+		return light;
 	}
 
 	public FluidState func_204610_c(BlockPos pos) {
@@ -160,6 +163,10 @@ public abstract class World implements IWorld {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (state.getLightValue() > 0)
+			lights.put(pos, state.getLightValue());
+		else
+			lights.remove(pos);
 		if (old.func_177230_c() != state.func_177230_c()) {
 			tileEntities.remove(pos);
 			TileEntity te = state.func_177230_c().createTileEntity(state, this);
