@@ -8,34 +8,18 @@ import net.minecraft.state.Property;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** The vanilla blocks that the mod and its tags name, each registered under its minecraft: id. */
+/** The vanilla blocks that the mod, the stand-in and the tests use, each registered under its minecraft: id. */
 public class Blocks {
 	public static final Block field_150350_a = register("air", Material.AIR, 0f);
 	public static final Block field_150348_b = register("stone", Material.ROCK, 1.5f);
 	public static final Block field_150346_d = register("dirt", Material.field_151578_c, 0.5f);
 	public static final Block field_196658_i = register("grass_block", Material.ORGANIC, 0.6f);
 	public static final Block field_150355_j = register("water", new FlowingFluidBlock(AbstractBlock.Properties.func_200945_a(Material.WATER).func_200943_b(100f)));
-	public static final Block LAVA = register("lava", new FlowingFluidBlock(AbstractBlock.Properties.func_200945_a(Material.LAVA).func_200943_b(100f)));
-	public static final Block COARSE_DIRT = register("coarse_dirt", Material.field_151578_c, 0.5f);
-	public static final Block PODZOL = register("podzol", Material.field_151578_c, 0.5f);
-	public static final Block FARMLAND = register("farmland", Material.field_151578_c, 0.5f);
-	public static final Block GRASS_PATH = register("grass_path", Material.field_151578_c, 0.5f);
-	public static final Block MYCELIUM = register("mycelium", Material.ORGANIC, 0.6f);
 	public static final Block SAND = register("sand", Material.SAND, 0.5f);
-	public static final Block RED_SAND = register("red_sand", Material.SAND, 0.5f);
-	public static final Block GRAVEL = register("gravel", Material.SAND, 0.6f);
-	public static final Block BAMBOO = register("bamboo", Material.BAMBOO, 1f);
-	public static final Block BAMBOO_SAPLING = register("bamboo_sapling", Material.BAMBOO_SAPLING, 1f);
 	public static final Block ICE = register("ice", Material.field_151588_w, 0.5f);
 	public static final Block PACKED_ICE = register("packed_ice", Material.field_151598_x, 0.5f);
-	public static final Block BLUE_ICE = register("blue_ice", Material.field_151598_x, 2.8f);
 	public static final Block SNOW = register("snow", Material.field_151597_y, 0.1f);
 	public static final Block SNOW_BLOCK = register("snow_block", Material.field_151596_z, 0.2f);
-	public static final Block COBBLESTONE = register("cobblestone", Material.ROCK, 2f);
-	public static final Block OAK_PLANKS = register("oak_planks", Material.WOOD, 2f);
-	public static final Block OAK_LOG = register("oak_log", Material.WOOD, 2f, AXIS);
-	public static final Block TORCH = register("torch", new Block(AbstractBlock.Properties.func_200945_a(Material.MISCELLANEOUS).func_235838_a_(state -> 14)));
-	public static final Block GLOWSTONE = register("glowstone", new Block(AbstractBlock.Properties.func_200945_a(Material.GLASS).func_200943_b(0.3f).func_235838_a_(state -> 15)));
 	public static final Block field_150367_z = register("dispenser", Material.ROCK, 3.5f, FACING, TRIGGERED);
 	public static final Block field_150409_cd = register("dropper", Material.ROCK, 3.5f, FACING, TRIGGERED);
 	public static final Block field_150460_al = register("furnace", Material.ROCK, 3.5f, HORIZONTAL_FACING, LIT);
@@ -86,38 +70,7 @@ public class Blocks {
 	public static final Block field_150484_ah = register("diamond_block", Material.IRON, 5f);
 	public static final Block OAK_DOOR = register("oak_door", Material.WOOD, 3f, HORIZONTAL_FACING, OPEN);
 	public static final Block OAK_FENCE_GATE = register("oak_fence_gate", Material.WOOD, 2f, HORIZONTAL_FACING, OPEN);
-	public static final Block OAK_TRAPDOOR = register("oak_trapdoor", Material.WOOD, 3f, HORIZONTAL_FACING, OPEN);
-	public static final Block OAK_BUTTON = register("oak_button", Material.MISCELLANEOUS, 0.5f, HORIZONTAL_FACING, POWERED);
-	public static final Block SPRUCE_DOOR = register("spruce_door", Material.WOOD, 3f, HORIZONTAL_FACING, OPEN);
-	public static final Block SPRUCE_FENCE_GATE = register("spruce_fence_gate", Material.WOOD, 2f, HORIZONTAL_FACING, OPEN);
-	public static final Block SPRUCE_TRAPDOOR = register("spruce_trapdoor", Material.WOOD, 3f, HORIZONTAL_FACING, OPEN);
-	public static final Block SPRUCE_BUTTON = register("spruce_button", Material.MISCELLANEOUS, 0.5f, HORIZONTAL_FACING, POWERED);
-	public static final Block BIRCH_DOOR = register("birch_door", Material.WOOD, 3f, HORIZONTAL_FACING, OPEN);
-	public static final Block BIRCH_FENCE_GATE = register("birch_fence_gate", Material.WOOD, 2f, HORIZONTAL_FACING, OPEN);
-	public static final Block BIRCH_TRAPDOOR = register("birch_trapdoor", Material.WOOD, 3f, HORIZONTAL_FACING, OPEN);
-	public static final Block BIRCH_BUTTON = register("birch_button", Material.MISCELLANEOUS, 0.5f, HORIZONTAL_FACING, POWERED);
-	public static final Block JUNGLE_DOOR = register("jungle_door", Material.WOOD, 3f, HORIZONTAL_FACING, OPEN);
-	public static final Block JUNGLE_FENCE_GATE = register("jungle_fence_gate", Material.WOOD, 2f, HORIZONTAL_FACING, OPEN);
-	public static final Block JUNGLE_TRAPDOOR = register("jungle_trapdoor", Material.WOOD, 3f, HORIZONTAL_FACING, OPEN);
-	public static final Block JUNGLE_BUTTON = register("jungle_button", Material.MISCELLANEOUS, 0.5f, HORIZONTAL_FACING, POWERED);
-	public static final Block ACACIA_DOOR = register("acacia_door", Material.WOOD, 3f, HORIZONTAL_FACING, OPEN);
-	public static final Block ACACIA_FENCE_GATE = register("acacia_fence_gate", Material.WOOD, 2f, HORIZONTAL_FACING, OPEN);
-	public static final Block ACACIA_TRAPDOOR = register("acacia_trapdoor", Material.WOOD, 3f, HORIZONTAL_FACING, OPEN);
-	public static final Block ACACIA_BUTTON = register("acacia_button", Material.MISCELLANEOUS, 0.5f, HORIZONTAL_FACING, POWERED);
-	public static final Block DARK_OAK_DOOR = register("dark_oak_door", Material.WOOD, 3f, HORIZONTAL_FACING, OPEN);
-	public static final Block DARK_OAK_FENCE_GATE = register("dark_oak_fence_gate", Material.WOOD, 2f, HORIZONTAL_FACING, OPEN);
-	public static final Block DARK_OAK_TRAPDOOR = register("dark_oak_trapdoor", Material.WOOD, 3f, HORIZONTAL_FACING, OPEN);
-	public static final Block DARK_OAK_BUTTON = register("dark_oak_button", Material.MISCELLANEOUS, 0.5f, HORIZONTAL_FACING, POWERED);
-	public static final Block CRIMSON_DOOR = register("crimson_door", Material.WOOD, 3f, HORIZONTAL_FACING, OPEN);
-	public static final Block CRIMSON_FENCE_GATE = register("crimson_fence_gate", Material.WOOD, 2f, HORIZONTAL_FACING, OPEN);
-	public static final Block CRIMSON_TRAPDOOR = register("crimson_trapdoor", Material.WOOD, 3f, HORIZONTAL_FACING, OPEN);
-	public static final Block CRIMSON_BUTTON = register("crimson_button", Material.MISCELLANEOUS, 0.5f, HORIZONTAL_FACING, POWERED);
-	public static final Block WARPED_DOOR = register("warped_door", Material.WOOD, 3f, HORIZONTAL_FACING, OPEN);
-	public static final Block WARPED_FENCE_GATE = register("warped_fence_gate", Material.WOOD, 2f, HORIZONTAL_FACING, OPEN);
-	public static final Block WARPED_TRAPDOOR = register("warped_trapdoor", Material.WOOD, 3f, HORIZONTAL_FACING, OPEN);
-	public static final Block WARPED_BUTTON = register("warped_button", Material.MISCELLANEOUS, 0.5f, HORIZONTAL_FACING, POWERED);
 	public static final Block STONE_BUTTON = register("stone_button", Material.MISCELLANEOUS, 0.5f, HORIZONTAL_FACING, POWERED);
-	public static final Block POLISHED_BLACKSTONE_BUTTON = register("polished_blackstone_button", Material.MISCELLANEOUS, 0.5f, HORIZONTAL_FACING, POWERED);
 	public static final Block field_196815_gq = register("structure_void", Material.ROCK, 1.5f);
 
 	static Block register(String name, Material material, float hardness, Property<?>... properties) {

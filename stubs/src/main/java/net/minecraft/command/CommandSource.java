@@ -22,15 +22,9 @@ public class CommandSource {
 	private final MinecraftServer server;
 	@Nullable
 	private final Entity entity;
-	private final boolean feedbackDisabled;
 
 	public CommandSource(ICommandSource source, Vector3d pos, Vector2f rotation, ServerWorld world, int permissionLevel, String name,
 			ITextComponent displayName, MinecraftServer server, @Nullable Entity entity) {
-		this(source, pos, rotation, world, permissionLevel, name, displayName, server, entity, false);
-	}
-
-	private CommandSource(ICommandSource source, Vector3d pos, Vector2f rotation, ServerWorld world, int permissionLevel, String name,
-			ITextComponent displayName, MinecraftServer server, @Nullable Entity entity, boolean feedbackDisabled) {
 		this.source = source;
 		this.pos = pos;
 		this.rotation = rotation;
@@ -40,20 +34,19 @@ public class CommandSource {
 		this.displayName = displayName;
 		this.server = server;
 		this.entity = entity;
-		this.feedbackDisabled = feedbackDisabled;
 	}
 
 	public CommandSource func_197031_a() {
-		return new CommandSource(source, pos, rotation, world, permissionLevel, name, displayName, server, entity, true);
+		return new CommandSource(source, pos, rotation, world, permissionLevel, name, displayName, server, entity);
 	}
 
 	public CommandSource func_197033_a(int level) {
-		return new CommandSource(source, pos, rotation, world, level, name, displayName, server, entity, feedbackDisabled);
+		return new CommandSource(source, pos, rotation, world, level, name, displayName, server, entity);
 	}
 
 	/** withWorld, as "execute in" makes it. */
 	public CommandSource func_201003_a(ServerWorld world) {
-		return new CommandSource(source, pos, rotation, world, permissionLevel, name, displayName, server, entity, feedbackDisabled);
+		return new CommandSource(source, pos, rotation, world, permissionLevel, name, displayName, server, entity);
 	}
 
 	public Vector3d func_197036_d() {
@@ -75,9 +68,5 @@ public class CommandSource {
 
 	public boolean func_197034_c(int level) {
 		return permissionLevel >= level;
-	}
-
-	public boolean isFeedbackDisabled() {
-		return feedbackDisabled;
 	}
 }

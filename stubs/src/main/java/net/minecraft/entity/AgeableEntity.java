@@ -16,10 +16,6 @@ public abstract class AgeableEntity extends CreatureEntity {
 		return growingAge;
 	}
 
-	public void func_70873_a(int age) {
-		this.growingAge = age;
-	}
-
 	@Override
 	public boolean func_70631_g_() {
 		return growingAge < 0;

@@ -32,9 +32,7 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IComm
 	public float field_70177_z;
 	public float field_70126_B;
 	public float field_70125_A;
-	public float field_70127_C;
 	public boolean field_70145_X;
-	public boolean field_70122_E;
 	public int field_70173_aa;
 	public boolean field_70128_L;
 	private boolean noGravity;
@@ -53,10 +51,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IComm
 		return type;
 	}
 
-	public int func_145782_y() {
-		return entityId;
-	}
-
 	/** The host's tick. */
 	public void func_70071_h_() {
 		func_70030_z();
@@ -65,7 +59,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IComm
 	/** baseTick. */
 	public void func_70030_z() {
 		field_70126_B = field_70177_z;
-		field_70127_C = field_70125_A;
 		field_70173_aa++;
 		if (fire > 0)
 			fire--;
@@ -137,10 +130,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IComm
 		return dx * dx + dy * dy + dz * dz;
 	}
 
-	public double func_70068_e(Entity other) {
-		return func_70092_e(other.posX, other.posY, other.posZ);
-	}
-
 	public void func_70107_b(double x, double y, double z) {
 		this.posX = x;
 		this.posY = y;
@@ -184,14 +173,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IComm
 		return ridingEntity != null;
 	}
 
-	public Entity func_184187_bx() {
-		return ridingEntity;
-	}
-
-	public List<Entity> func_184188_bt() {
-		return passengers;
-	}
-
 	public boolean func_184220_m(Entity vehicle) {
 		if (vehicle == this || ridingEntity == vehicle)
 			return false;
@@ -220,10 +201,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IComm
 		int ticks = seconds * 20;
 		if (fire < ticks)
 			fire = ticks;
-	}
-
-	public boolean func_70027_ad() {
-		return !func_230279_az_() && fire > 0;
 	}
 
 	public int func_70086_ai() {

@@ -62,10 +62,6 @@ public abstract class LivingEntity extends Entity {
 		return value != null ? value : attribute.func_111110_b();
 	}
 
-	public void setBaseAttribute(Attribute attribute, double value) {
-		attributes.put(attribute, attribute.func_111109_a(value));
-	}
-
 	public float func_110143_aJ() {
 		return health;
 	}
@@ -116,10 +112,6 @@ public abstract class LivingEntity extends Entity {
 
 	public CreatureAttribute func_70668_bt() {
 		return CreatureAttribute.field_223222_a_;
-	}
-
-	public boolean func_70662_br() {
-		return func_70668_bt() == CreatureAttribute.field_223223_b_;
 	}
 
 	public boolean func_70687_e(EffectInstance effect) {
@@ -227,8 +219,7 @@ public abstract class LivingEntity extends Entity {
 	 */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
-		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
-			return false;
+		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount));
 		if (field_70170_p.func_201670_d() || !func_70089_S())
 			return false;
 		if (!source.func_76363_c()) {

@@ -22,7 +22,6 @@ public abstract class MobEntity extends LivingEntity {
 	protected final GoalSelector field_70715_bh = new GoalSelector();
 	private LivingEntity attackTarget;
 	private boolean noAI;
-	private boolean persistenceRequired;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -41,10 +40,6 @@ public abstract class MobEntity extends LivingEntity {
 
 	public GoalSelector getGoalSelector() {
 		return field_70714_bg;
-	}
-
-	public GoalSelector getTargetSelector() {
-		return field_70715_bh;
 	}
 
 	@Nullable
@@ -80,27 +75,7 @@ public abstract class MobEntity extends LivingEntity {
 		this.noAI = noAI;
 	}
 
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
+	/** enablePersistence: the stand-in despawns nothing, so there is nothing to keep. */
 	public void func_110163_bv() {
-		this.persistenceRequired = true;
-	}
-
-	public boolean func_104002_bU() {
-		return persistenceRequired;
-	}
-
-	public int getExperienceValue() {
-		return field_70728_aV;
-	}
-
-	public MovementController func_70605_aq() {
-		return field_70765_h;
-	}
-
-	public PathNavigator func_70661_as() {
-		return field_70699_by;
 	}
 }

@@ -14,8 +14,4 @@ public class FluidState {
 	public BlockState func_206883_i() {
 		return blockState;
 	}
-
-	public boolean func_206888_e() {
-		return blockState.func_185904_a().func_76224_d() == false;
-	}
 }

@@ -13,14 +13,10 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
-	protected final ItemGroup group;
 	private final int maxDamage;
-	private final boolean fireImmune;
 
 	public Item(Item.Properties properties) {
-		this.group = properties.group;
 		this.maxDamage = properties.maxDamage;
-		this.fireImmune = properties.fireImmune;
 	}
 
 	@Override
@@ -28,16 +24,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return this;
 	}
 
-	public ItemGroup func_77640_w() {
-		return group;
-	}
-
 	public int getMaxDamage(ItemStack stack) {
 		return maxDamage;
-	}
-
-	public boolean func_234687_u_() {
-		return fireImmune;
 	}
 
 	/** English display name: the registry path in title case, as the vanilla language file has it. */
@@ -85,12 +73,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public static class Properties {
-		private ItemGroup group;
 		private int maxDamage;
-		private boolean fireImmune;
 
+		/** group: the creative tab the item shows in; the stand-in draws no tabs. */
 		public Properties func_200916_a(ItemGroup group) {
-			this.group = group;
 			return this;
 		}
 
@@ -99,8 +85,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			return this;
 		}
 
+		/** isImmuneToFire: the stand-in's item entities do not burn. */
 		public Properties func_234689_a_() {
-			this.fireImmune = true;
 			return this;
 		}
 	}

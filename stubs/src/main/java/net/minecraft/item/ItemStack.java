@@ -40,10 +40,6 @@ public final class ItemStack {
 		this.count -= amount;
 	}
 
-	public void func_190917_f(int amount) {
-		this.count += amount;
-	}
-
 	public ItemStack func_77946_l() {
 		if (func_190926_b())
 			return field_190927_a;

@@ -28,10 +28,6 @@ public class CompoundNBT {
 		return values.keySet();
 	}
 
-	public void func_82580_o(String key) {
-		values.remove(key);
-	}
-
 	private double number(String key) {
 		return values.get(key) instanceof Number n ? n.doubleValue() : 0;
 	}

@@ -9,11 +9,6 @@ public class BasicParticleType implements IParticleData {
 	}
 
 	@Override
-	public String name() {
-		return name;
-	}
-
-	@Override
 	public String toString() {
 		return name;
 	}

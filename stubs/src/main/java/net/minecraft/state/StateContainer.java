@@ -43,10 +43,6 @@ public class StateContainer<O, S extends StateHolder<O, S>> {
 		return validStates.get(0);
 	}
 
-	public List<S> func_177619_a() {
-		return validStates;
-	}
-
 	@Nullable
 	public Property<?> func_185920_a(String name) {
 		return properties.get(name);

@@ -18,10 +18,6 @@ public abstract class StateHolder<O, S> {
 		this.table = table;
 	}
 
-	public Map<Property<?>, Comparable<?>> func_206871_b() {
-		return values;
-	}
-
 	public <T extends Comparable<T>> boolean func_235901_b_(Property<T> property) {
 		return values.containsKey(property);
 	}

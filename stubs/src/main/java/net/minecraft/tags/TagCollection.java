@@ -46,16 +46,10 @@ public class TagCollection<T> implements ITagCollection<T> {
 		if (tag == null) {
 			Set<T> values = new LinkedHashSet<>();
 			collect(id, values, new LinkedHashSet<>());
-			List<T> list = List.copyOf(values);
 			tag = new ITag<T>() {
 				@Override
 				public boolean func_230235_a_(T element) {
 					return values.contains(element);
-				}
-
-				@Override
-				public List<T> func_230236_b_() {
-					return list;
 				}
 			};
 			tags.put(id, tag);

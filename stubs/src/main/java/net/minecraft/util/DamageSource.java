@@ -6,19 +6,15 @@ import javax.annotation.Nullable;
 import net.minecraft.entity.Entity;
 
 public class DamageSource {
-	public static final DamageSource field_76372_a = new DamageSource("inFire").func_76361_j();
-	public static final DamageSource field_76370_b = new DamageSource("onFire").func_76348_h().func_76361_j();
-	public static final DamageSource field_76371_c = new DamageSource("lava").func_76361_j();
+	public static final DamageSource field_76372_a = new DamageSource("inFire");
 	public static final DamageSource field_76369_e = new DamageSource("drown").func_76348_h();
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
 	public static final DamageSource field_76379_h = new DamageSource("fall").func_76348_h();
 	public static final DamageSource field_76380_i = new DamageSource("outOfWorld").func_76348_h();
 	public static final DamageSource field_76377_j = new DamageSource("generic").func_76348_h();
-	public static final DamageSource field_76376_m = new DamageSource("magic").func_76348_h();
 	public static final DamageSource field_82727_n = new DamageSource("wither").func_76348_h();
 	public final String field_76373_n;
 	private boolean unblockable;
-	private boolean fireDamage;
 
 	public DamageSource(String damageType) {
 		this.field_76373_n = damageType;
@@ -37,17 +33,8 @@ public class DamageSource {
 		return this;
 	}
 
-	protected DamageSource func_76361_j() {
-		this.fireDamage = true;
-		return this;
-	}
-
 	public boolean func_76363_c() {
 		return unblockable;
-	}
-
-	public boolean func_76347_k() {
-		return fireDamage;
 	}
 
 	public String func_76355_l() {

@@ -1,32 +1,20 @@
 // Stand-in for Minecraft/Forge, written from the mod's callers.
 package net.minecraft.world;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class GameRules {
-	public static final RuleKey<BooleanValue> field_223599_b = new RuleKey<>("mobGriefing", true);
-	private final Map<RuleKey<?>, Boolean> values = new HashMap<>();
+	/** mobGriefing */
+	public static final RuleKey<BooleanValue> field_223599_b = new RuleKey<>(true);
 
+	/** A rule's value: the default, since the stand-in's rules are never changed. */
 	public boolean func_223586_b(RuleKey<BooleanValue> key) {
-		return values.getOrDefault(key, key.defaultValue);
-	}
-
-	public void set(RuleKey<BooleanValue> key, boolean value) {
-		values.put(key, value);
+		return key.defaultValue;
 	}
 
 	public static final class RuleKey<T> {
-		private final String name;
 		private final boolean defaultValue;
 
-		RuleKey(String name, boolean defaultValue) {
-			this.name = name;
+		RuleKey(boolean defaultValue) {
 			this.defaultValue = defaultValue;
-		}
-
-		public String func_223576_a() {
-			return name;
 		}
 	}
 

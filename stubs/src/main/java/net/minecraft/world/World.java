@@ -170,10 +170,8 @@ public abstract class World implements IWorld {
 		if (old.func_177230_c() != state.func_177230_c()) {
 			tileEntities.remove(pos);
 			TileEntity te = state.func_177230_c().createTileEntity(state, this);
-			if (te != null) {
-				te.setWorldAndPos(this, pos);
+			if (te != null)
 				tileEntities.put(pos, te);
-			}
 		}
 		return true;
 	}

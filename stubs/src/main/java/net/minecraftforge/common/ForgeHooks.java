@@ -12,9 +12,6 @@ public class ForgeHooks {
 		return switch (name) {
 			case "coal", "charcoal" -> 1600;
 			case "stick" -> 100;
-			case "blaze_rod" -> 2400;
-			case "coal_block" -> 16000;
-			case "lava_bucket" -> 20000;
 			default -> 0;
 		};
 	}

@@ -57,14 +57,12 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener l : new ArrayList<>(listeners)) {
 			if (!l.eventType.isInstance(event))
 				continue;
 			if (l.generic != null && event instanceof IGenericEvent<?> g && !l.generic.equals(rawType(g.getGenericType())))
 				continue;
-			if (event.isCanceled())
-				break;
 			try {
 				l.method.invoke(l.instance, event);
 			} catch (InvocationTargetException e) {
@@ -77,6 +75,5 @@ public class EventBus implements IEventBus {
 				throw new RuntimeException(e);
 			}
 		}
-		return event.isCanceled();
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.Collection;
-import java.util.Set;
 
 import net.minecraft.util.ResourceLocation;
 
@@ -16,12 +15,6 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 	}
 
 	V getValue(ResourceLocation key);
-
-	ResourceLocation getKey(V value);
-
-	boolean containsKey(ResourceLocation key);
-
-	Set<ResourceLocation> getKeys();
 
 	Collection<V> getValues();
 }

@@ -74,23 +74,6 @@ public class MatrixStack {
 		return stack.size();
 	}
 
-	/** The top matrix applied to a point. */
-	public float[] transform(float x, float y, float z) {
-		return transform(stack.peek(), x, y, z);
-	}
-
-	/** The length of each axis column of the top matrix: the accumulated scale. */
-	public float[] getScale() {
-		return scaleOf(stack.peek());
-	}
-
-	public static float[] transform(float[] m, float x, float y, float z) {
-		float[] p = new float[3];
-		for (int r = 0; r < 3; r++)
-			p[r] = m[r * 4] * x + m[r * 4 + 1] * y + m[r * 4 + 2] * z + m[r * 4 + 3];
-		return p;
-	}
-
 	public static float[] scaleOf(float[] m) {
 		float[] s = new float[3];
 		for (int col = 0; col < 3; col++)

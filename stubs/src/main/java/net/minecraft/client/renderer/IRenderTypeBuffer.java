@@ -29,12 +29,6 @@ public interface IRenderTypeBuffer {
 			return requested.stream().map(t -> t.texture).toList();
 		}
 
-		/** Every box recorded under the given type, or an empty list. */
-		public List<IVertexBuilder.Box> boxes(RenderType type) {
-			IVertexBuilder.Recorder r = builders.get(type);
-			return r == null ? List.of() : r.boxes;
-		}
-
 		/** Every box recorded, under any type. */
 		public List<IVertexBuilder.Box> allBoxes() {
 			List<IVertexBuilder.Box> all = new ArrayList<>();

@@ -29,10 +29,6 @@ public class RenderType {
 		return new RenderType("armor_cutout_no_cull", texture);
 	}
 
-	public static RenderType entityCutout(ResourceLocation texture) {
-		return new RenderType("entity_cutout", texture);
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof RenderType t && t.name.equals(name) && Objects.equals(t.texture, texture);

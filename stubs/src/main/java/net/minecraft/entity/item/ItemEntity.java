@@ -34,10 +34,6 @@ public class ItemEntity extends Entity {
 		this.age = -6000;
 	}
 
-	public int getAge() {
-		return age;
-	}
-
 	@Override
 	public boolean func_70089_S() {
 		return super.func_70089_S() && !stack.func_190926_b();

@@ -18,14 +18,6 @@ public abstract class AnimalEntity extends AgeableEntity {
 		return inLove;
 	}
 
-	public void setInLove(int ticks) {
-		this.inLove = ticks;
-	}
-
-	public boolean func_70880_s() {
-		return inLove > 0;
-	}
-
 	@Override
 	protected void func_213281_b(CompoundNBT nbt) {
 		super.func_213281_b(nbt);

@@ -18,14 +18,6 @@ public class SheepEntity extends AnimalEntity {
 		return sheared;
 	}
 
-	public void func_70893_e(boolean sheared) {
-		this.sheared = sheared;
-	}
-
-	public int getFleeceColor() {
-		return color;
-	}
-
 	public void setFleeceColor(int color) {
 		this.color = color;
 	}

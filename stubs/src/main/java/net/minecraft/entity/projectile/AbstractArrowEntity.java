@@ -32,11 +32,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		this.damage = damage;
 	}
 
-	/** getDamage */
-	public double func_70242_d() {
-		return damage;
-	}
-
 	/** getArrowStack: the stack picked up. */
 	protected abstract ItemStack func_184550_j();
 

@@ -5,11 +5,9 @@ import net.minecraft.world.GameType;
 import net.minecraft.world.server.ServerWorld;
 
 public class PlayerInteractionManager {
-	public ServerWorld field_73092_a;
 	private GameType gameType = GameType.SURVIVAL;
 
 	public PlayerInteractionManager(ServerWorld world) {
-		this.field_73092_a = world;
 	}
 
 	public GameType func_73081_b() {

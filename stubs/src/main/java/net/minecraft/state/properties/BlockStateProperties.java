@@ -3,7 +3,6 @@ package net.minecraft.state.properties;
 
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.EnumProperty;
 import net.minecraft.state.IntegerProperty;
 import net.minecraft.util.Direction;
 
@@ -16,7 +15,6 @@ public class BlockStateProperties {
 			Direction.UP, Direction.DOWN);
 	public static final DirectionProperty HORIZONTAL_FACING = DirectionProperty.func_177712_a("facing", Direction.NORTH, Direction.SOUTH, Direction.WEST,
 			Direction.EAST);
-	public static final EnumProperty<Direction.Axis> AXIS = EnumProperty.func_177709_a("axis", Direction.Axis.class);
 	public static final IntegerProperty AGE_0_2 = IntegerProperty.func_177719_a("age", 0, 2);
 	public static final IntegerProperty AGE_0_3 = IntegerProperty.func_177719_a("age", 0, 3);
 	public static final IntegerProperty AGE_0_7 = IntegerProperty.func_177719_a("age", 0, 7);

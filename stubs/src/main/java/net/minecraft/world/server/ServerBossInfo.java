@@ -1,7 +1,6 @@
 // Stand-in for Minecraft/Forge, written from the mod's callers.
 package net.minecraft.world.server;
 
-import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -25,9 +24,5 @@ public class ServerBossInfo extends BossInfo {
 	public void func_186761_b(ServerPlayerEntity player) {
 		if (players.remove(player))
 			player.field_71135_a.bossBars.remove(this);
-	}
-
-	public Collection<ServerPlayerEntity> func_186757_c() {
-		return players;
 	}
 }

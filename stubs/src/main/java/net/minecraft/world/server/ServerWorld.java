@@ -28,11 +28,6 @@ public class ServerWorld extends World implements IServerWorld {
 		return server;
 	}
 
-	@Override
-	public ServerWorld func_241849_l() {
-		return this;
-	}
-
 	/** Sends particles to the clients near; the world records them. */
 	public <T extends IParticleData> int func_195598_a(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		particles.add(new ParticleRecord(type, x, y, z, count));

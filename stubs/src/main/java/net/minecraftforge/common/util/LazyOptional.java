@@ -20,17 +20,9 @@ public class LazyOptional<T> {
 		return (LazyOptional<T>) EMPTY;
 	}
 
-	public boolean isPresent() {
-		return supplier != null;
-	}
-
 	public void ifPresent(NonNullConsumer<? super T> consumer) {
 		if (supplier != null)
 			consumer.accept(supplier.get());
-	}
-
-	public T orElse(T other) {
-		return supplier != null ? supplier.get() : other;
 	}
 
 	@SuppressWarnings("unchecked")

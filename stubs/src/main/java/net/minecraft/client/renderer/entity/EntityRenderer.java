@@ -12,13 +12,10 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected final EntityRendererManager renderManager;
-	protected float shadowSize;
 	/** The name tags drawn, in order. */
 	public final List<ITextComponent> renderedNames = new ArrayList<>();
 
 	protected EntityRenderer(EntityRendererManager renderManager) {
-		this.renderManager = renderManager;
 	}
 
 	/** getEntityTexture */
@@ -33,13 +30,5 @@ public abstract class EntityRenderer<T extends Entity> {
 	public void func_225623_a_(T entity, float entityYaw, float partialTicks, MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight) {
 		if (func_225622_a_(entity))
 			renderedNames.add(entity.func_145748_c_());
-	}
-
-	public EntityRendererManager getRenderManager() {
-		return renderManager;
-	}
-
-	public float getShadowSize() {
-		return shadowSize;
 	}
 }

@@ -26,10 +26,6 @@ public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRen
 		this(renderManager, itemRenderer, 1f);
 	}
 
-	public ItemRenderer getItemRenderer() {
-		return itemRenderer;
-	}
-
 	@Override
 	public void func_225623_a_(T entity, float entityYaw, float partialTicks, MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight) {
 		matrixStack.func_227860_a_();

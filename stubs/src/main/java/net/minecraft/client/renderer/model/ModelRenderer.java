@@ -11,33 +11,8 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 public class ModelRenderer {
 	/** A box in pixels, with its texture offset, inflation and mirror flag. */
 	public record ModelBox(int u, int v, float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) {
-		public float minX() {
-			return x - delta;
-		}
-
-		public float minY() {
-			return y - delta;
-		}
-
-		public float minZ() {
-			return z - delta;
-		}
-
-		public float maxX() {
-			return x + width + delta;
-		}
-
-		public float maxY() {
-			return y + height + delta;
-		}
-
-		public float maxZ() {
-			return z + depth + delta;
-		}
 	}
 
-	public float textureWidth = 64;
-	public float textureHeight = 32;
 	public int textureOffsetX;
 	public int textureOffsetY;
 	/** rotationPointX / Y / Z */
@@ -54,8 +29,6 @@ public class ModelRenderer {
 	public final List<ModelRenderer> childModels = new ArrayList<>();
 
 	public ModelRenderer(Model model) {
-		this.textureWidth = model.field_78090_t;
-		this.textureHeight = model.field_78089_u;
 	}
 
 	public ModelRenderer(Model model, int u, int v) {

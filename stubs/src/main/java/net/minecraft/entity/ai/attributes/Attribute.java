@@ -22,10 +22,6 @@ public class Attribute {
 		return Math.max(min, Math.min(max, value));
 	}
 
-	public String func_233754_c_() {
-		return name;
-	}
-
 	@Override
 	public String toString() {
 		return name;

@@ -6,13 +6,9 @@ import net.minecraft.entity.LivingEntity;
 
 public class MeleeAttackGoal extends Goal {
 	protected final CreatureEntity field_75441_b;
-	private final double speedTowardsTarget;
-	private final boolean longMemory;
 
 	public MeleeAttackGoal(CreatureEntity creature, double speedIn, boolean useLongMemory) {
 		this.field_75441_b = creature;
-		this.speedTowardsTarget = speedIn;
-		this.longMemory = useLongMemory;
 	}
 
 	/** Starts while the attacker has a living target. */

@@ -14,11 +14,6 @@ public class LivingAttackEvent extends LivingEvent {
 		this.amount = amount;
 	}
 
-	@Override
-	public boolean isCancelable() {
-		return true;
-	}
-
 	public DamageSource getSource() {
 		return source;
 	}

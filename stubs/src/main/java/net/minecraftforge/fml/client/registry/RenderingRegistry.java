@@ -1,7 +1,6 @@
 // Stand-in for Minecraft/Forge, written from the mod's callers.
 package net.minecraftforge.fml.client.registry;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -15,11 +14,6 @@ public class RenderingRegistry {
 
 	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> entityType, IRenderFactory<? super T> factory) {
 		FACTORIES.put(entityType, factory);
-	}
-
-	/** The registered factories, by entity type, in registration order. */
-	public static Map<EntityType<?>, IRenderFactory<?>> getFactories() {
-		return Collections.unmodifiableMap(FACTORIES);
 	}
 
 	/** Builds every registered renderer and puts it in the manager. */

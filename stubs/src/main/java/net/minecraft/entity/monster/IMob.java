@@ -1,5 +1,0 @@
-// Stand-in for Minecraft/Forge, written from the mod's callers.
-package net.minecraft.entity.monster;
-
-public interface IMob {
-}
