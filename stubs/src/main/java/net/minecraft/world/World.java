@@ -163,8 +163,9 @@ public abstract class World implements IWorld {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
-		if (state.getLightValue() > 0)
-			lights.put(pos, state.getLightValue());
+		int light = state.getLightValue();
+		if (light > 0)
+			lights.put(pos, light);
 		else
 			lights.remove(pos);
 		if (old.func_177230_c() != state.func_177230_c()) {
