@@ -100,6 +100,11 @@ public class CdKoboldChoresProcedure {
 		double searchRadius = 0;
 		double placeholder6 = 0;
 		double placeholder7 = 0;
+		double emptySlot = 0;
+		double bucketSlot = 0;
+		double damageBefore = 0;
+		double toolSlot = 0;
+		double toolWear = 0;
 		// The search box spans searchRadius in each axis, so it reaches 32 blocks either side of
 		// the stored home position.
 		searchRadius = 64;
@@ -225,10 +230,11 @@ public class CdKoboldChoresProcedure {
 		// counter1 is the length of the current side, and counter2 is how many sides remain before
 		// that length grows. Together they trace a square spiral.
 		toggleNorP = false;
-		xPos = entity.getPersistentData().func_74769_h("cdHomeX");
+		// x and z are block centres, so a 0.4 step toward a furnace front stays inside its block.
+		xPos = Math.floor(entity.getPersistentData().func_74769_h("cdHomeX")) + 0.5;
 		// Each column covers height = 33 blocks, from home Y - 16 up to home Y + 16.
 		yPos = entity.getPersistentData().func_74769_h("cdHomeY") - 16;
-		zPos = entity.getPersistentData().func_74769_h("cdHomeZ");
+		zPos = Math.floor(entity.getPersistentData().func_74769_h("cdHomeZ")) + 0.5;
 		counter1 = 1;
 		counter2 = 2;
 		// 65 sides are walked. Side lengths go 1, 1, 2, 2, 3, 3 and so on.
@@ -1501,7 +1507,7 @@ public class CdKoboldChoresProcedure {
 								}
 								// This block is put back at age 1; the others are put back at age
 								// 0.
-								if (world.func_180495_p(new BlockPos(xPos, yPos, zPos)).func_177230_c() == Blocks.field_222434_lW) {
+								if (cropBlock.func_177230_c() == Blocks.field_222434_lW) {
 									world.func_180501_a(new BlockPos(xPos, yPos, zPos), new Object() {
 										public BlockState with(BlockState _bs, String _property, int _newValue) {
 											Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a(_property);
@@ -1556,8 +1562,9 @@ public class CdKoboldChoresProcedure {
 								// never taken.
 								workingNum1 = yPos;
 								for (int index13 = 0; index13 < MathHelper.func_76136_a(new Random(), 1, 2); index13++) {
-									// climb to the top of the column and break its highest block
-									for (; world.func_180495_p(new BlockPos(xPos, workingNum1, zPos)).func_177230_c() == Blocks.field_196608_cF; workingNum1 = (workingNum1 + 1)) {
+									// climb from two above the base to the top of the column and break its highest
+									// block, so the base itself is never broken
+									for (workingNum1 = yPos + 2; world.func_180495_p(new BlockPos(xPos, workingNum1, zPos)).func_177230_c() == Blocks.field_196608_cF; workingNum1 = (workingNum1 + 1)) {
 									}
 									if (world instanceof World) {
 										Block.func_220075_c(world.func_180495_p(new BlockPos(xPos, workingNum1 - 1, zPos)), (World) world, new BlockPos(xPos, workingNum1, zPos));
@@ -1578,13 +1585,13 @@ public class CdKoboldChoresProcedure {
 							entity.getPersistentData().func_74780_a("cdMood", (entity.getPersistentData().func_74769_h("cdMood") + 1));
 						}
 					}
-					// from here on the placeholders hold slot indices of the container being checked
+					// slot indices of the container being checked, kept apart from the animal counts
 					workingNum1 = -1;
-					placeholder1 = -1;
-					placeholder2 = -1;
-					placeholder3 = -1;
-					placeholder4 = -1;
-					placeholder5 = -1;
+					emptySlot = -1;
+					bucketSlot = -1;
+					damageBefore = -1;
+					toolSlot = -1;
+					toolWear = -1;
 					TileEntity te = world.func_175625_s(new BlockPos(xPos, yPos, zPos));
 					if (te instanceof IInventory) {
 						// counter3 is the slot count; -1 means the block has no inventory, and the
@@ -1619,8 +1626,8 @@ public class CdKoboldChoresProcedure {
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 										return _retval.get();
 									}
-								}.getItemStack(new BlockPos(xPos, yPos, zPos), (int) (workingNum1)).func_77973_b() == ItemStack.field_190927_a.func_77973_b()) && (placeholder1 == -1)) {
-									placeholder1 = workingNum1;
+								}.getItemStack(new BlockPos(xPos, yPos, zPos), (int) (workingNum1)).func_77973_b() == ItemStack.field_190927_a.func_77973_b()) && (emptySlot == -1)) {
+									emptySlot = workingNum1;
 								} else if ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -1629,14 +1636,14 @@ public class CdKoboldChoresProcedure {
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 										return _retval.get();
 									}
-								}.getItemStack(new BlockPos(xPos, yPos, zPos), (int) (workingNum1)).func_77973_b() == Items.field_151133_ar) && (placeholder2 == -1)) {
-									placeholder2 = workingNum1;
+								}.getItemStack(new BlockPos(xPos, yPos, zPos), (int) (workingNum1)).func_77973_b() == Items.field_151133_ar) && (bucketSlot == -1)) {
+									bucketSlot = workingNum1;
 								}
 								// Milk needs somewhere to go. Either there is an empty slot plus a
 								// bucket, or the bucket slot holds exactly one, so it can be
 								// replaced in place.
-								if (((placeholder1 >= 0) && (placeholder2 >= 0))
-										|| ((placeholder2 >= 0) && (new Object() {
+								if (((emptySlot >= 0) && (bucketSlot >= 0))
+										|| ((bucketSlot >= 0) && (new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
 												AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 												TileEntity _ent = world.func_175625_s(pos);
@@ -1644,7 +1651,7 @@ public class CdKoboldChoresProcedure {
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 												return _retval.get();
 											}
-										}.getItemStack(new BlockPos(xPos, yPos, zPos), (int) (placeholder2)).func_190916_E() == 1))) {
+										}.getItemStack(new BlockPos(xPos, yPos, zPos), (int) (bucketSlot)).func_190916_E() == 1))) {
 									// Cows are searched within 8 blocks of the container, not
 									// around the home.
 									for (Entity entityiterator : world.func_175647_a(Entity.class, new AxisAlignedBB((xPos - 8), (yPos - 8), (zPos - 8), (xPos + 8), (yPos + 8), (zPos + 8)), null).stream()
@@ -1697,11 +1704,11 @@ public class CdKoboldChoresProcedure {
 															_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 														return _retval.get();
 													}
-												}.getItemStack(new BlockPos(xPos, yPos, zPos), (int) (placeholder2)).func_190916_E() == 1) {
+												}.getItemStack(new BlockPos(xPos, yPos, zPos), (int) (bucketSlot)).func_190916_E() == 1) {
 													{
 														TileEntity _ent = world.func_175625_s(new BlockPos(xPos, yPos, zPos));
 														if (_ent != null) {
-															int _sltid = (int) (placeholder2);
+															int _sltid = (int) (bucketSlot);
 															ItemStack _setstack = new ItemStack(Items.field_151117_aB);
 															_setstack.func_190920_e(1);
 															_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -1714,7 +1721,7 @@ public class CdKoboldChoresProcedure {
 													{
 														TileEntity _ent = world.func_175625_s(new BlockPos(xPos, yPos, zPos));
 														if (_ent != null) {
-															int _sltid = (int) (placeholder1);
+															int _sltid = (int) (emptySlot);
 															ItemStack _setstack = new ItemStack(Items.field_151117_aB);
 															_setstack.func_190920_e(1);
 															_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -1726,7 +1733,7 @@ public class CdKoboldChoresProcedure {
 													{
 														TileEntity _ent = world.func_175625_s(new BlockPos(xPos, yPos, zPos));
 														if (_ent != null) {
-															int _sltid = (int) placeholder2;
+															int _sltid = (int) bucketSlot;
 															int _amount = 1;
 															_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 																if (capability instanceof IItemHandlerModifiable) {
@@ -1747,8 +1754,8 @@ public class CdKoboldChoresProcedure {
 												}
 												// Cleared so the next milking must find a new empty
 												// slot and bucket.
-												placeholder1 = -1;
-												placeholder2 = -1;
+												emptySlot = -1;
+												bucketSlot = -1;
 												entity.getPersistentData().func_74780_a("cdMood", (entity.getPersistentData().func_74769_h("cdMood") - 5));
 												break;
 											}
@@ -1778,14 +1785,14 @@ public class CdKoboldChoresProcedure {
 								// Compares damage as a whole-number percentage, for example damage
 								// 50 of 250 gives 20. A good mood keeps the most worn item, and a
 								// bad mood keeps the least worn one.
-								if (placeholder4 == -1 || placeholder5 == -1 || (((itemVar.func_77952_i() * 100) / itemVar.func_77958_k()) > placeholder5 && entity.getPersistentData().func_74769_h("cdMood") > 500)
-										|| (((itemVar.func_77952_i() * 100) / itemVar.func_77958_k()) < placeholder5 && entity.getPersistentData().func_74769_h("cdMood") < 0)) {
-									placeholder4 = workingNum1;
-									placeholder5 = ((itemVar.func_77952_i() * 100) / itemVar.func_77958_k());
+								if (toolSlot == -1 || toolWear == -1 || (((itemVar.func_77952_i() * 100) / itemVar.func_77958_k()) > toolWear && entity.getPersistentData().func_74769_h("cdMood") > 500)
+										|| (((itemVar.func_77952_i() * 100) / itemVar.func_77958_k()) < toolWear && entity.getPersistentData().func_74769_h("cdMood") < 0)) {
+									toolSlot = workingNum1;
+									toolWear = ((itemVar.func_77952_i() * 100) / itemVar.func_77958_k());
 								}
 							}
 						}
-						if (placeholder4 != -1) {
+						if (toolSlot != -1) {
 							itemVar = new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -1794,12 +1801,12 @@ public class CdKoboldChoresProcedure {
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 									return _retval.get();
 								}
-							}.getItemStack(new BlockPos(xPos, yPos, zPos), (int) (placeholder4));
+							}.getItemStack(new BlockPos(xPos, yPos, zPos), (int) (toolSlot));
 							// Acts only when there is more than 10 damage to repair, or more than
 							// 10 durability left to take.
 							if (((entity.getPersistentData().func_74769_h("cdMood") > 500 && itemVar.func_77952_i() > 10)
 									|| (entity.getPersistentData().func_74769_h("cdMood") < 0 && (itemVar.func_77958_k() - itemVar.func_77952_i()) > 10)) && itemVar.func_77958_k() > 10) {
-								placeholder3 = itemVar.func_77952_i();
+								damageBefore = itemVar.func_77952_i();
 								if (entity.getPersistentData().func_74769_h("cdMood") > 500) {
 									// Repairs ceil((mood - 500) / 20) points, never below 0
 									// damage. For example, mood 700 repairs 10.
@@ -1835,7 +1842,7 @@ public class CdKoboldChoresProcedure {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos(xPos, yPos, zPos));
 									if (_ent != null) {
-										int _sltid = (int) (placeholder4);
+										int _sltid = (int) (toolSlot);
 										ItemStack _setstack = itemVar;
 										_setstack.func_190920_e(itemVar.func_190916_E());
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -1846,7 +1853,7 @@ public class CdKoboldChoresProcedure {
 								}
 								// Mood drops by the points repaired. In a bad mood the change is
 								// negative, so the mood rises.
-								entity.getPersistentData().func_74780_a("cdMood", (entity.getPersistentData().func_74769_h("cdMood") - (placeholder3 - itemVar.func_77952_i())));
+								entity.getPersistentData().func_74780_a("cdMood", (entity.getPersistentData().func_74769_h("cdMood") - (damageBefore - itemVar.func_77952_i())));
 							}
 						}
 					}

@@ -40,6 +40,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.util.Hand;
 import net.minecraft.util.RegistryKey;
+import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.GameType;
@@ -221,6 +222,36 @@ class KoboldTest {
 		assertTrue(sheep.func_70892_o());
 		assertTrue(dropped(world, Items.RED_WOOL) >= 1);
 		assertTrue(data(kobold, "cdMood") < 1000);
+	}
+
+	@Test
+	void choresBreedNoAnimalWhoseKindIsAlreadyPlentiful() {
+		ServerWorld world = ModTestSupport.serverWorld();
+		kobold(world, 1000).getPersistentData().func_74780_a("cdCooldown3", 0);
+		set(world, 6, 64, 0, Blocks.field_150459_bM.func_176223_P().func_206870_a(BlockStateProperties.AGE_0_7, 7));
+		List<PigEntity> pigs = IntStream.range(0, 4).mapToObj(i -> spawn(EntityType.PIG, world, 8.5 + 2 * i, HZ)).toList();
+		tick(world, 10);
+		assertTrue(pigs.stream().allMatch(pig -> pig.getInLove() == 0));
+	}
+
+	@Test
+	void choresTendFurnacesFacingAnyWayAroundAWholeNumberedHome() {
+		for (double mood : new double[] {1000, -2000}) {
+			ServerWorld world = ModTestSupport.serverWorld();
+			CompoundNBT data = kobold(world, mood).getPersistentData();
+			data.func_74780_a("cdCooldown3", 0);
+			data.func_74780_a("cdHomeX", 0);
+			data.func_74780_a("cdHomeZ", 0);
+			set(world, 4, 64, 0, Blocks.field_150460_al.func_176223_P().func_206870_a(BlockStateProperties.HORIZONTAL_FACING, Direction.NORTH));
+			set(world, -4, 64, 0, Blocks.field_222423_lL.func_176223_P().func_206870_a(BlockStateProperties.HORIZONTAL_FACING, Direction.WEST));
+			Item fuel = mood > 0 ? Items.OAK_PLANKS : Items.field_151044_h;
+			container(world, Blocks.field_150460_al, 4, 64, 0, 1, new ItemStack(fuel));
+			container(world, Blocks.field_222423_lL, -4, 64, 0, 1, new ItemStack(fuel));
+			tick(world, 10);
+			assertEquals(2, dropped(world, fuel), "mood " + mood);
+			for (int x : new int[] {4, -4})
+				assertTrue(mood > 0 ? slot(world, x, 64, 0, 1).func_190916_E() >= 3 : slot(world, x, 64, 0, 1).func_190926_b(), "mood " + mood + " x " + x);
+		}
 	}
 
 	@Test
