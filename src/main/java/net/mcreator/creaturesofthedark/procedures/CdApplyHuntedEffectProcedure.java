@@ -21,9 +21,11 @@ public class CdApplyHuntedEffectProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
+		// A mob with no target, or an entity that is no mob, hunts no one.
+		if ((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null) == null)
+			return;
 		// Each axis is checked separately, so this is a cube and not a sphere: a target 8 blocks
-		// off on all three axes still gets level 4. The target is dereferenced before any null
-		// check, so a mob with no target, or a non-mob entity, throws here.
+		// off on all three axes still gets level 4.
 		if (Math.abs(entity.func_226277_ct_() - (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_226277_ct_()) <= 8 && Math
 				.abs(entity.func_226278_cu_() - (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_226278_cu_()) <= 8
 				&& Math.abs(

@@ -88,10 +88,11 @@ public class CdDeathBossOnEntityTickUpdateProcedure {
 						xVelocity = (entity.func_213322_ci().func_82615_a() + velocityAdjustment);
 					}
 				}
-				// Past 42 blocks the axis velocity is multiplied by 2.5, e.g. 0.14 becomes 0.35,
-				// so a far boss catches up faster.
+				// Past 42 blocks an axis still under 0.15 has its velocity multiplied by 2.5, e.g.
+				// 0.14 becomes 0.35, so a far boss catches up faster without speeding up forever.
 				if ((Math.abs(entity.func_226277_ct_()
-						- (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_226277_ct_())) > 42) {
+						- (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_226277_ct_())) > 42
+						&& (Math.abs(entity.func_213322_ci().func_82615_a())) < velocityThreshold) {
 					xVelocity = (xVelocity * 2.5);
 				}
 				// Standing inside a solid block with open space above, the boss always gets a
@@ -115,7 +116,8 @@ public class CdDeathBossOnEntityTickUpdateProcedure {
 					}
 				}
 				if ((Math.abs(entity.func_226278_cu_()
-						- (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_226278_cu_())) > 42) {
+						- (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_226278_cu_())) > 42
+						&& (Math.abs(entity.func_213322_ci().func_82617_b())) < velocityThreshold) {
 					yVelocity = (yVelocity * 2.5);
 				}
 				if ((entity.func_226281_cx_() - (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_226281_cx_()) > 1) {
@@ -128,7 +130,8 @@ public class CdDeathBossOnEntityTickUpdateProcedure {
 					}
 				}
 				if ((Math.abs(entity.func_226281_cx_()
-						- (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_226281_cx_())) > 42) {
+						- (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_226281_cx_())) > 42
+						&& (Math.abs(entity.func_213322_ci().func_82616_c())) < velocityThreshold) {
 					zVelocity = (zVelocity * 2.5);
 				}
 				// All three axes are applied together, so an axis left unchanged keeps its current

@@ -23,6 +23,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -66,15 +67,17 @@ public class CdIfritMobOnEntityTickUpdateProcedure {
 			if (Math.random() < 1.05
 					- (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) / (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1)) {
 				// Particle positions are spread ±1 horizontally and 0 to 2 upward from the given
-				// position.
+				// position; the server world sends them to the players near.
 				for (int index0 = 0; index0 < (int) (2); index0++) {
-					world.func_195594_a(ParticleTypes.field_197631_x, x + (Math.random() - 0.5) * 2, y + (Math.random() - 0) * 2, z + (Math.random() - 0.5) * 2, 0, 0, 0);
+					if (world instanceof ServerWorld)
+						((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, x + (Math.random() - 0.5) * 2, y + (Math.random() - 0) * 2, z + (Math.random() - 0.5) * 2, 1, 0, 0, 0, 0);
 				}
 			}
 			if (Math.random() < 1.05
 					- (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) / (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1)) {
 				for (int index1 = 0; index1 < (int) (2); index1++) {
-					world.func_195594_a(ParticleTypes.field_197601_L, x + (Math.random() - 0.5) * 2, y + (Math.random() - 0) * 2, z + (Math.random() - 0.5) * 2, 0, 0, 0);
+					if (world instanceof ServerWorld)
+						((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x + (Math.random() - 0.5) * 2, y + (Math.random() - 0) * 2, z + (Math.random() - 0.5) * 2, 1, 0, 0, 0, 0);
 				}
 			}
 			// With no target the cooldown effect is held at 40 ticks, so a newly acquired target

@@ -218,13 +218,12 @@ public class WhenEntityIsAttackedProcedure {
 			else if (entity.getPersistentData().func_74769_h("cdJinnType") > 0 && EntityTypeTags.func_219762_a()
 					.func_241834_b(new ResourceLocation("creatures_of_the_dark:can_be_jinn_mob_tag"))
 					.func_230235_a_(entity.func_200600_R())) {
-				// This is a signed sum of the axis differences, not a distance. For example, a
-				// victim 10 blocks from the attacker on x and -10 on z gives 0, which counts as
-				// near. Large negative sums always count as near too.
-				if (entity.func_226277_ct_() - sourceentity.func_226277_ct_() + entity.func_226278_cu_() - sourceentity.func_226278_cu_() + entity.func_226281_cx_() - sourceentity.func_226281_cx_() < 7) {
-					// The second half of this condition repeats the tag test that already passed
-					// at the branch entry, so it is always false here. The else branch is
-					// therefore the one that always runs.
+				// Near is a sum of the absolute axis differences under 7, so a victim 3 blocks off
+				// on x and 3 on z counts as near, and one 4 off on both does not.
+				if (Math.abs(entity.func_226277_ct_() - sourceentity.func_226277_ct_()) + Math.abs(entity.func_226278_cu_() - sourceentity.func_226278_cu_())
+						+ Math.abs(entity.func_226281_cx_() - sourceentity.func_226281_cx_()) < 7) {
+					// An attacker without Bad Luck that is not itself jinn-type only gets Bad Luck,
+					// so the weakening and fire or poison below need a second blow.
 					if (!new Object() {
 						boolean check(Entity _entity) {
 							if (_entity instanceof LivingEntity) {
@@ -237,7 +236,7 @@ public class WhenEntityIsAttackedProcedure {
 						}
 					}.check(sourceentity) && !EntityTypeTags.func_219762_a()
 							.func_241834_b(new ResourceLocation("creatures_of_the_dark:can_be_jinn_mob_tag"))
-							.func_230235_a_(entity.func_200600_R())) {
+							.func_230235_a_(sourceentity.func_200600_R())) {
 						if (sourceentity instanceof LivingEntity)
 							((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_189112_A, 1200, 0, false, false));
 					} else {
@@ -294,10 +293,10 @@ public class WhenEntityIsAttackedProcedure {
 				} else {
 					//CdJinnMobEntity - teleports to its attacker when it is far away
 					if (entity instanceof CdJinnMobEntity.CustomEntity) {
-						// The same signed-sum measure as the near check is used, so this is its
-						// exact complement.
-						if (entity.func_226277_ct_() - sourceentity.func_226277_ct_() + entity.func_226278_cu_() - sourceentity.func_226278_cu_() + entity.func_226281_cx_() - sourceentity.func_226281_cx_()
-								>= 7) {
+						// The same measure as the near check is used, so this is its exact
+						// complement.
+						if (Math.abs(entity.func_226277_ct_() - sourceentity.func_226277_ct_()) + Math.abs(entity.func_226278_cu_() - sourceentity.func_226278_cu_())
+								+ Math.abs(entity.func_226281_cx_() - sourceentity.func_226281_cx_()) >= 7) {
 							{
 								Entity _ent = entity;
 								// The jinn moves onto the attacker's position. A player would also
@@ -320,10 +319,9 @@ public class WhenEntityIsAttackedProcedure {
 			}
 			//CdIfritMobEntity - burns and weakens a nearby attacker, otherwise teleports to it
 			else if (entity instanceof CdIfritMobEntity.CustomEntity) {
-				// Same signed-sum proximity as for jinns. At 7 or more the ifrit teleports
-				// instead.
-				if (entity.func_226277_ct_() - sourceentity.func_226277_ct_() + entity.func_226278_cu_() - sourceentity.func_226278_cu_() + entity.func_226281_cx_() - sourceentity.func_226281_cx_()
-						< 7) {
+				// Same proximity as for jinns. At 7 or more the ifrit teleports instead.
+				if (Math.abs(entity.func_226277_ct_() - sourceentity.func_226277_ct_()) + Math.abs(entity.func_226278_cu_() - sourceentity.func_226278_cu_())
+						+ Math.abs(entity.func_226281_cx_() - sourceentity.func_226281_cx_()) < 7) {
 					// This is 1 point of fire damage. It is applied from inside an attack handler,
 					// so it raises a new LivingAttackEvent for the attacker that runs this
 					// procedure again with the roles swapped.

@@ -81,6 +81,10 @@ class BossesTest {
 		assertEquals(-0.025, boss.func_213322_ci().func_82615_a(), 1e-9);
 		assertEquals(0.0125, boss.func_213322_ci().func_82617_b(), 1e-9);
 		assertEquals(0.2, boss.func_213322_ci().func_82616_c(), 1e-9);
+		// the far boost lifts a slow axis but never compounds a fast one
+		for (int i = 0; i < 5; i++)
+			world.tick();
+		assertEquals(-0.24375, boss.func_213322_ci().func_82615_a(), 1e-9);
 	}
 
 	@Test

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
@@ -30,6 +31,7 @@ import net.minecraft.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.entity.passive.MooshroomEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.SmallFireballEntity;
+import net.minecraft.particles.ParticleTypes;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
@@ -113,6 +115,10 @@ class CreatureBehavioursTest {
 			world.tick();
 			assertEquals(levels[i], amplifier(player, CdEffectHuntedPotionEffect.potion), "offset " + i);
 		}
+		// a mob without a target, or an entity that is no mob, hunts no one
+		howler.func_70624_b(null);
+		CdApplyHuntedEffectProcedure.executeProcedure(Map.of("entity", howler));
+		CdApplyHuntedEffectProcedure.executeProcedure(Map.of("entity", ModTestSupport.player(world, 0, 64, 0)));
 	}
 
 	@Test
@@ -206,6 +212,11 @@ class CreatureBehavioursTest {
 		ifrit2.func_70624_b(target);
 		other.tick();
 		assertTrue(fireballs(other).isEmpty());
+		// a nearly dead ifrit smokes and flames, shown to the players from the server
+		ifrit2.func_70606_j(0.01f);
+		other.tick();
+		for (Object type : new Object[] {ParticleTypes.field_197631_x, ParticleTypes.field_197601_L})
+			assertEquals(2, other.particles.stream().filter(p -> p.type() == type).count());
 	}
 
 	@Test

@@ -110,13 +110,21 @@ class WhenEntityIsAttackedTest {
 			ServerPlayerEntity near = ModTestSupport.player(world, 0.5, 64, 0.5);
 			LivingEntity creature = jinnOrIfrit(world, type, 2.5);
 			hit(creature, near);
+			if (type == CdJinnMobEntity.entity) {
+				// a jinn first marks a near attacker with bad luck, and punishes it from the second blow
+				assertNotNull(effect(near, Effects.field_189112_A));
+				assertNull(effect(near, Effects.field_76437_t));
+				hit(creature, near);
+			}
 			assertWeakenedAndBurntOrPoisoned(near);
 			assertEquals(2.5, creature.func_226277_ct_());
-			ServerPlayerEntity far = ModTestSupport.player(world, 0.5, 64, 0.5);
-			LivingEntity jumper = jinnOrIfrit(world, type, 12.5);
-			hit(jumper, far);
-			assertNull(effect(far, Effects.field_76437_t));
-			assertEquals(0.5, jumper.func_226277_ct_());
+			for (double x : new double[] {12.5, -11.5}) {
+				ServerPlayerEntity far = ModTestSupport.player(world, 0.5, 64, 0.5);
+				LivingEntity jumper = jinnOrIfrit(world, type, x);
+				hit(jumper, far);
+				assertNull(effect(far, Effects.field_76437_t));
+				assertEquals(0.5, jumper.func_226277_ct_());
+			}
 		}
 		// Without a jinn type the jinn is an ordinary victim: no punishment.
 		ServerPlayerEntity player = ModTestSupport.player(world, 0.5, 64, 0.5);

@@ -39,8 +39,6 @@ public interface IWorld extends IBlockReader {
 
 	int func_201696_r(BlockPos pos);
 
-	void func_195594_a(net.minecraft.particles.IParticleData type, double x, double y, double z, double dx, double dy, double dz);
-
 	ITickList<Block> func_205220_G_();
 
 	DimensionType func_230315_m_();

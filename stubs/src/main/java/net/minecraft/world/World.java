@@ -144,12 +144,6 @@ public abstract class World implements IWorld {
 		return new FluidState(state.func_177230_c() instanceof FlowingFluidBlock ? state : Blocks.field_150350_a.func_176223_P());
 	}
 
-	/** A client particle; a server world shows none. */
-	public void func_195594_a(IParticleData type, double x, double y, double z, double dx, double dy, double dz) {
-		if (field_72995_K)
-			particles.add(new ParticleRecord(type, x, y, z, 1));
-	}
-
 	@Override
 	public BlockState func_180495_p(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());

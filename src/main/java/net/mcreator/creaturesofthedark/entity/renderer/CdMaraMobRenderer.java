@@ -707,11 +707,9 @@ public class CdMaraMobRenderer {
 					* -1.0F * limbSwingAmount;
 			leg_x_ctrl_left.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F)
 					* limbSwingAmount;
-			// The jaw pitch is ageInTicks divided by 400 with no wrap or clamp, so it grows
-			// steadily for as long as the entity exists: 400 ticks gives 1 radian, 4000 ticks
-			// gives 10 radians. Any change here should keep in mind that this value is not
-			// periodic.
-			jaw_neg_x_ctrl.field_78795_f = ageInTicks / 400.0F;
+			// The jaw pitch follows the absolute sine of ageInTicks divided by 400, so the jaw
+			// slowly opens up to 1 radian and closes again, about every 1257 ticks.
+			jaw_neg_x_ctrl.field_78795_f = Math.abs(MathHelper.func_76126_a(ageInTicks / 400.0F));
 			arm_x_ctrl_right.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F)
 					* 1.0F * limbSwingAmount;
 			// Adding pi (3.1415927) to the phase makes cos return the negation of the left leg's

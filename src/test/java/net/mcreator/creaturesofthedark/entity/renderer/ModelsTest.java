@@ -109,6 +109,19 @@ class ModelsTest {
 	}
 
 	@Test
+	void maraJawOpensAndClosesAsItAges() throws IllegalAccessException {
+		EntityModel<Entity> mara = new CdMaraMobRenderer.Modelcd_mara_model();
+		ModelRenderer jaw = bones(mara).get("jaw_neg_x_ctrl");
+		float widest = 0;
+		for (float age = 0; age < 100000; age += 37) {
+			mara.func_225597_a_(null, 0, 0, age, 0, 0);
+			assertTrue(jaw.field_78795_f >= 0 && jaw.field_78795_f <= 1.0001f, "jaw at " + jaw.field_78795_f + " rad, age " + age);
+			widest = Math.max(widest, jaw.field_78795_f);
+		}
+		assertTrue(widest > 0.99f);
+	}
+
+	@Test
 	void testEntityIsDrawnFourAndAHalfTimesLarger() {
 		Loader.load();
 		IRenderTypeBuffer.Recorder buffer = new IRenderTypeBuffer.Recorder();

@@ -11,6 +11,10 @@ public final class MathHelper {
 			SIN_TABLE[i] = (float) Math.sin(i * Math.PI * 2.0 / 65536.0);
 	}
 
+	public static float func_76126_a(float value) {
+		return SIN_TABLE[(int) (value * 10430.378f) & 65535];
+	}
+
 	public static float func_76134_b(float value) {
 		return SIN_TABLE[(int) (value * 10430.378f + 16384.0f) & 65535];
 	}
