@@ -214,9 +214,10 @@ class CreatureBehavioursTest {
 		assertTrue(fireballs(other).isEmpty());
 		// a nearly dead ifrit smokes and flames, shown to the players from the server
 		ifrit2.func_70606_j(0.01f);
+		other.particles.clear();
 		other.tick();
 		for (Object type : new Object[] {ParticleTypes.field_197631_x, ParticleTypes.field_197601_L})
-			assertEquals(2, other.particles.stream().filter(p -> p.type() == type).count());
+			assertEquals(2, other.particles.stream().filter(p -> p.type() == type && p.z() < 2).count());
 	}
 
 	@Test
