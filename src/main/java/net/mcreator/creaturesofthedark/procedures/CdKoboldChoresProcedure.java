@@ -1560,7 +1560,6 @@ public class CdKoboldChoresProcedure {
 							} else if ((world.func_180495_p(new BlockPos(xPos, yPos, zPos)).func_177230_c() == Blocks.field_196608_cF) && (world.func_180495_p(new BlockPos(xPos, yPos + 1, zPos)).func_177230_c() == Blocks.field_196608_cF)) {
 								// Needs at least two stacked blocks, so a single base block is
 								// never taken.
-								workingNum1 = yPos;
 								for (int index13 = 0; index13 < MathHelper.func_76136_a(new Random(), 1, 2); index13++) {
 									// climb from two above the base to the top of the column and break its highest
 									// block, so the base itself is never broken
