@@ -80,43 +80,46 @@ public class CdKoboldChoresProcedure {
 		boolean toggleXorZ = false;
 		boolean toggleNorP = false;
 		boolean wasSuccessful = false;
-		ItemStack itemVar = ItemStack.field_190927_a;
+		ItemStack toolStack = ItemStack.field_190927_a;
 		BlockState cropBlock = Blocks.field_150350_a.func_176223_P();
-		double counter2 = 0;
-		double counter1 = 0;
+		double sidesUntilGrowth = 0;
+		double sideLength = 0;
+		double woolColor = 0;
+		double woolCount = 0;
 		double zPos = 0;
 		double yPos = 0;
 		double range = 0;
 		double xPos = 0;
 		double height = 0;
-		double workingNum1 = 0;
-		double workingNum2 = 0;
-		double placeholder1 = 0;
-		double placeholder2 = 0;
-		double placeholder3 = 0;
-		double counter3 = 0;
-		double placeholder4 = 0;
-		double placeholder5 = 0;
-		double searchRadius = 0;
-		double placeholder6 = 0;
-		double placeholder7 = 0;
+		double caneY = 0;
+		double slotIndex = 0;
+		double choreStrength = 0;
+		double pigCount = 0;
+		double cowCount = 0;
+		double sheepCount = 0;
+		double slotCount = 0;
+		double chickenCount = 0;
+		double rabbitCount = 0;
+		double searchBoxSize = 0;
+		double mooshroomCount = 0;
+		double foxCount = 0;
 		double emptySlot = 0;
 		double bucketSlot = 0;
 		double damageBefore = 0;
 		double toolSlot = 0;
 		double toolWear = 0;
-		// The search box spans searchRadius in each axis, so it reaches 32 blocks either side of
+		// The search box spans searchBoxSize in each axis, so it reaches 32 blocks either side of
 		// the stored home position.
-		searchRadius = 64;
+		searchBoxSize = 64;
 		// Sets how strong the chores are, from how far the mood is past 500 either way. Mood 900
 		// gives ceil(400 / 250) = 2, and mood -1000 gives ceil(500 / 250) = 2. Mood -200 gives
 		// ceil(-300 / 250) = -1, so the loops below that use it run zero times.
-		workingNum2 = Math.ceil((Math.abs(entity.getPersistentData().func_74769_h("cdMood")) - 500) / 250);
+		choreStrength = Math.ceil((Math.abs(entity.getPersistentData().func_74769_h("cdMood")) - 500) / 250);
 		if (entity.getPersistentData().func_74769_h("cdMood") > 500) {
 			// count the animals already living around the home
-			for (Entity entityiterator : world.func_175647_a(Entity.class, new AxisAlignedBB(entity.getPersistentData().func_74769_h("cdHomeX") - searchRadius / 2, entity.getPersistentData().func_74769_h("cdHomeY") - searchRadius / 2,
-					entity.getPersistentData().func_74769_h("cdHomeZ") - searchRadius / 2, entity.getPersistentData().func_74769_h("cdHomeX") + searchRadius / 2, entity.getPersistentData().func_74769_h("cdHomeY") + searchRadius / 2,
-					entity.getPersistentData().func_74769_h("cdHomeZ") + searchRadius / 2), null).stream()
+			for (Entity entityiterator : world.func_175647_a(Entity.class, new AxisAlignedBB(entity.getPersistentData().func_74769_h("cdHomeX") - searchBoxSize / 2, entity.getPersistentData().func_74769_h("cdHomeY") - searchBoxSize / 2,
+					entity.getPersistentData().func_74769_h("cdHomeZ") - searchBoxSize / 2, entity.getPersistentData().func_74769_h("cdHomeX") + searchBoxSize / 2, entity.getPersistentData().func_74769_h("cdHomeY") + searchBoxSize / 2,
+					entity.getPersistentData().func_74769_h("cdHomeZ") + searchBoxSize / 2), null).stream()
 					.sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							// Sorts by squared distance to the home, so the entities nearest the
@@ -125,43 +128,43 @@ public class CdKoboldChoresProcedure {
 						}
 					}.compareDistOf(entity.getPersistentData().func_74769_h("cdHomeX"), entity.getPersistentData().func_74769_h("cdHomeY"), entity.getPersistentData().func_74769_h("cdHomeZ")))
 					.collect(Collectors.toList())) {
-				// Each counter below is checked later against workingNum2 + 2 to limit how many of
+				// Each counter below is checked later against choreStrength + 2 to limit how many of
 				// that kind are bred.
 				if (entityiterator instanceof PigEntity) {
-					placeholder1 += 1;
+					pigCount += 1;
 					continue;
 				}
 				if (entityiterator instanceof CowEntity) {
-					placeholder2 += 1;
+					cowCount += 1;
 					continue;
 				}
 				if (entityiterator instanceof SheepEntity) {
-					placeholder3 += 1;
+					sheepCount += 1;
 					continue;
 				}
 				if (entityiterator instanceof ChickenEntity) {
-					placeholder4 += 1;
+					chickenCount += 1;
 					continue;
 				}
 				if (entityiterator instanceof RabbitEntity) {
-					placeholder5 += 1;
+					rabbitCount += 1;
 					continue;
 				}
 				if (entityiterator instanceof MooshroomEntity) {
-					placeholder6 += 1;
+					mooshroomCount += 1;
 					continue;
 				}
 				if (entityiterator instanceof FoxEntity) {
-					placeholder7 += 1;
+					foxCount += 1;
 				}
 			}
 		} else if (entity.getPersistentData().func_74769_h("cdMood") < 0) {
-			// Runs workingNum2 times. Each pass acts on at most one animal, because of the break
+			// Runs choreStrength times. Each pass acts on at most one animal, because of the break
 			// below.
-			for (int index0 = 0; index0 < (int) (workingNum2); index0++) {
-				for (Entity entityiterator : world.func_175647_a(Entity.class, new AxisAlignedBB(entity.getPersistentData().func_74769_h("cdHomeX") - searchRadius / 2, entity.getPersistentData().func_74769_h("cdHomeY") - searchRadius / 2,
-						entity.getPersistentData().func_74769_h("cdHomeZ") - searchRadius / 2, entity.getPersistentData().func_74769_h("cdHomeX") + searchRadius / 2, entity.getPersistentData().func_74769_h("cdHomeY") + searchRadius / 2,
-						entity.getPersistentData().func_74769_h("cdHomeZ") + searchRadius / 2), null).stream()
+			for (int index0 = 0; index0 < (int) (choreStrength); index0++) {
+				for (Entity entityiterator : world.func_175647_a(Entity.class, new AxisAlignedBB(entity.getPersistentData().func_74769_h("cdHomeX") - searchBoxSize / 2, entity.getPersistentData().func_74769_h("cdHomeY") - searchBoxSize / 2,
+						entity.getPersistentData().func_74769_h("cdHomeZ") - searchBoxSize / 2, entity.getPersistentData().func_74769_h("cdHomeX") + searchBoxSize / 2, entity.getPersistentData().func_74769_h("cdHomeY") + searchBoxSize / 2,
+						entity.getPersistentData().func_74769_h("cdHomeZ") + searchBoxSize / 2), null).stream()
 						.sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 								return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
@@ -227,21 +230,21 @@ public class CdKoboldChoresProcedure {
 		}
 		// walk a square spiral outwards from the home, checking a column of blocks at each step
 		toggleXorZ = true;
-		// counter1 is the length of the current side, and counter2 is how many sides remain before
-		// that length grows. Together they trace a square spiral.
+		// sidesUntilGrowth counts the sides left before sideLength grows. Together they trace a
+		// square spiral.
 		toggleNorP = false;
 		// x and z are block centres, so a 0.4 step toward a furnace front stays inside its block.
 		xPos = Math.floor(entity.getPersistentData().func_74769_h("cdHomeX")) + 0.5;
 		// Each column covers height = 33 blocks, from home Y - 16 up to home Y + 16.
 		yPos = entity.getPersistentData().func_74769_h("cdHomeY") - 16;
 		zPos = Math.floor(entity.getPersistentData().func_74769_h("cdHomeZ")) + 0.5;
-		counter1 = 1;
-		counter2 = 2;
+		sideLength = 1;
+		sidesUntilGrowth = 2;
 		// 65 sides are walked. Side lengths go 1, 1, 2, 2, 3, 3 and so on.
 		range = 65;
 		height = 33;
 		for (int index1 = 0; index1 < (int) (range); index1++) {
-			for (int index2 = 0; index2 < (int) (counter1); index2++) {
+			for (int index2 = 0; index2 < (int) (sideLength); index2++) {
 				for (int index3 = 0; index3 < (int) (height); index3++) {
 					// Acts only on the three listed blocks. Their slot 1 must hold fuel whose burn
 					// time times its count is under 6400.
@@ -749,52 +752,52 @@ public class CdKoboldChoresProcedure {
 									&& (world.func_180495_p(new BlockPos(xPos, yPos, zPos)).func_177230_c() != Blocks.field_150394_bc)) {
 								cropBlock = world.func_180495_p(new BlockPos(xPos, yPos, zPos));
 								// Breeding is tried only if such an animal exists near the home
-								// and fewer than workingNum2 + 2 of that kind were counted
+								// and fewer than choreStrength + 2 of that kind were counted
 								// earlier.
 								if (cropBlock.func_177230_c() == Blocks.field_150464_aj && ((world.func_175647_a(ChickenEntity.class,
-										new AxisAlignedBB(entity.getPersistentData().func_74769_h("cdHomeX") - searchRadius / 2, entity.getPersistentData().func_74769_h("cdHomeY") - searchRadius / 2,
-												entity.getPersistentData().func_74769_h("cdHomeZ") - searchRadius / 2, entity.getPersistentData().func_74769_h("cdHomeX") + searchRadius / 2,
-												entity.getPersistentData().func_74769_h("cdHomeY") + searchRadius / 2, entity.getPersistentData().func_74769_h("cdHomeZ") + searchRadius / 2),
+										new AxisAlignedBB(entity.getPersistentData().func_74769_h("cdHomeX") - searchBoxSize / 2, entity.getPersistentData().func_74769_h("cdHomeY") - searchBoxSize / 2,
+												entity.getPersistentData().func_74769_h("cdHomeZ") - searchBoxSize / 2, entity.getPersistentData().func_74769_h("cdHomeX") + searchBoxSize / 2,
+												entity.getPersistentData().func_74769_h("cdHomeY") + searchBoxSize / 2, entity.getPersistentData().func_74769_h("cdHomeZ") + searchBoxSize / 2),
 										null).stream().sorted(new Object() {
 											Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 												return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 											}
 										}.compareDistOf(entity.getPersistentData().func_74769_h("cdHomeX"), entity.getPersistentData().func_74769_h("cdHomeY"), entity.getPersistentData().func_74769_h("cdHomeZ"))).findFirst()
-										.orElse(null) != null && placeholder4 < workingNum2 + 2)
+										.orElse(null) != null && chickenCount < choreStrength + 2)
 										|| (world.func_175647_a(CowEntity.class,
-												new AxisAlignedBB(entity.getPersistentData().func_74769_h("cdHomeX") - searchRadius / 2, entity.getPersistentData().func_74769_h("cdHomeY") - searchRadius / 2,
-														entity.getPersistentData().func_74769_h("cdHomeZ") - searchRadius / 2, entity.getPersistentData().func_74769_h("cdHomeX") + searchRadius / 2,
-														entity.getPersistentData().func_74769_h("cdHomeY") + searchRadius / 2, entity.getPersistentData().func_74769_h("cdHomeZ") + searchRadius / 2),
+												new AxisAlignedBB(entity.getPersistentData().func_74769_h("cdHomeX") - searchBoxSize / 2, entity.getPersistentData().func_74769_h("cdHomeY") - searchBoxSize / 2,
+														entity.getPersistentData().func_74769_h("cdHomeZ") - searchBoxSize / 2, entity.getPersistentData().func_74769_h("cdHomeX") + searchBoxSize / 2,
+														entity.getPersistentData().func_74769_h("cdHomeY") + searchBoxSize / 2, entity.getPersistentData().func_74769_h("cdHomeZ") + searchBoxSize / 2),
 												null).stream().sorted(new Object() {
 													Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 														return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 													}
 												}.compareDistOf(entity.getPersistentData().func_74769_h("cdHomeX"), entity.getPersistentData().func_74769_h("cdHomeY"), entity.getPersistentData().func_74769_h("cdHomeZ"))).findFirst()
-												.orElse(null) != null && placeholder2 < workingNum2 + 2)
+												.orElse(null) != null && cowCount < choreStrength + 2)
 										|| (world.func_175647_a(SheepEntity.class,
-												new AxisAlignedBB(entity.getPersistentData().func_74769_h("cdHomeX") - searchRadius / 2, entity.getPersistentData().func_74769_h("cdHomeY") - searchRadius / 2,
-														entity.getPersistentData().func_74769_h("cdHomeZ") - searchRadius / 2, entity.getPersistentData().func_74769_h("cdHomeX") + searchRadius / 2,
-														entity.getPersistentData().func_74769_h("cdHomeY") + searchRadius / 2, entity.getPersistentData().func_74769_h("cdHomeZ") + searchRadius / 2),
+												new AxisAlignedBB(entity.getPersistentData().func_74769_h("cdHomeX") - searchBoxSize / 2, entity.getPersistentData().func_74769_h("cdHomeY") - searchBoxSize / 2,
+														entity.getPersistentData().func_74769_h("cdHomeZ") - searchBoxSize / 2, entity.getPersistentData().func_74769_h("cdHomeX") + searchBoxSize / 2,
+														entity.getPersistentData().func_74769_h("cdHomeY") + searchBoxSize / 2, entity.getPersistentData().func_74769_h("cdHomeZ") + searchBoxSize / 2),
 												null).stream().sorted(new Object() {
 													Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 														return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 													}
 												}.compareDistOf(entity.getPersistentData().func_74769_h("cdHomeX"), entity.getPersistentData().func_74769_h("cdHomeY"), entity.getPersistentData().func_74769_h("cdHomeZ"))).findFirst()
-												.orElse(null) != null && placeholder3 < workingNum2 + 2)
+												.orElse(null) != null && sheepCount < choreStrength + 2)
 										|| (world.func_175647_a(MooshroomEntity.class,
-												new AxisAlignedBB(entity.getPersistentData().func_74769_h("cdHomeX") - searchRadius / 2, entity.getPersistentData().func_74769_h("cdHomeY") - searchRadius / 2,
-														entity.getPersistentData().func_74769_h("cdHomeZ") - searchRadius / 2, entity.getPersistentData().func_74769_h("cdHomeX") + searchRadius / 2,
-														entity.getPersistentData().func_74769_h("cdHomeY") + searchRadius / 2, entity.getPersistentData().func_74769_h("cdHomeZ") + searchRadius / 2),
+												new AxisAlignedBB(entity.getPersistentData().func_74769_h("cdHomeX") - searchBoxSize / 2, entity.getPersistentData().func_74769_h("cdHomeY") - searchBoxSize / 2,
+														entity.getPersistentData().func_74769_h("cdHomeZ") - searchBoxSize / 2, entity.getPersistentData().func_74769_h("cdHomeX") + searchBoxSize / 2,
+														entity.getPersistentData().func_74769_h("cdHomeY") + searchBoxSize / 2, entity.getPersistentData().func_74769_h("cdHomeZ") + searchBoxSize / 2),
 												null).stream().sorted(new Object() {
 													Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 														return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 													}
 												}.compareDistOf(entity.getPersistentData().func_74769_h("cdHomeX"), entity.getPersistentData().func_74769_h("cdHomeY"), entity.getPersistentData().func_74769_h("cdHomeZ"))).findFirst()
-												.orElse(null) != null && placeholder6 < workingNum2 + 2))) {
-									for (Entity entityiterator : world.func_175647_a(Entity.class, new AxisAlignedBB(entity.getPersistentData().func_74769_h("cdHomeX") - searchRadius / 2,
-											entity.getPersistentData().func_74769_h("cdHomeY") - searchRadius / 2, entity.getPersistentData().func_74769_h("cdHomeZ") - searchRadius / 2,
-											entity.getPersistentData().func_74769_h("cdHomeX") + searchRadius / 2, entity.getPersistentData().func_74769_h("cdHomeY") + searchRadius / 2,
-											entity.getPersistentData().func_74769_h("cdHomeZ") + searchRadius / 2), null).stream()
+												.orElse(null) != null && mooshroomCount < choreStrength + 2))) {
+									for (Entity entityiterator : world.func_175647_a(Entity.class, new AxisAlignedBB(entity.getPersistentData().func_74769_h("cdHomeX") - searchBoxSize / 2,
+											entity.getPersistentData().func_74769_h("cdHomeY") - searchBoxSize / 2, entity.getPersistentData().func_74769_h("cdHomeZ") - searchBoxSize / 2,
+											entity.getPersistentData().func_74769_h("cdHomeX") + searchBoxSize / 2, entity.getPersistentData().func_74769_h("cdHomeY") + searchBoxSize / 2,
+											entity.getPersistentData().func_74769_h("cdHomeZ") + searchBoxSize / 2), null).stream()
 											.sorted(new Object() {
 												Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 													return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
@@ -804,21 +807,21 @@ public class CdKoboldChoresProcedure {
 										// The luck command selects only adults that are not in
 										// love. The amplifier check below then confirms the
 										// command found this entity.
-										if ((entityiterator instanceof CowEntity) && (placeholder2 < workingNum2 + 2)) {
+										if ((entityiterator instanceof CowEntity) && (cowCount < choreStrength + 2)) {
 											if (world instanceof ServerWorld) {
 												((World) world).func_73046_m().func_195571_aL().func_197059_a(
 														new CommandSource(ICommandSource.field_213139_a_, new Vector3d(entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_()), Vector2f.field_189974_a, (ServerWorld) world, 4,
 																"", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 														"effect give @e[type=cow,limit=1,sort=nearest,distance=..1,nbt={Age:0},nbt={InLove:0}] minecraft:luck 5 200 true");
 											}
-										} else if ((entityiterator instanceof SheepEntity) && (placeholder3 < workingNum2 + 2)) {
+										} else if ((entityiterator instanceof SheepEntity) && (sheepCount < choreStrength + 2)) {
 											if (world instanceof ServerWorld) {
 												((World) world).func_73046_m().func_195571_aL().func_197059_a(
 														new CommandSource(ICommandSource.field_213139_a_, new Vector3d(entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_()), Vector2f.field_189974_a, (ServerWorld) world, 4,
 																"", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 														"effect give @e[type=sheep,limit=1,sort=nearest,distance=..1,nbt={Age:0},nbt={InLove:0}] minecraft:luck 5 200 true");
 											}
-										} else if ((entityiterator instanceof MooshroomEntity) && (placeholder6 < workingNum2 + 2)) {
+										} else if ((entityiterator instanceof MooshroomEntity) && (mooshroomCount < choreStrength + 2)) {
 											if (world instanceof ServerWorld) {
 												((World) world).func_73046_m().func_195571_aL().func_197059_a(
 														new CommandSource(ICommandSource.field_213139_a_, new Vector3d(entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_()), Vector2f.field_189974_a, (ServerWorld) world, 4,
@@ -899,15 +902,15 @@ public class CdKoboldChoresProcedure {
 										entity.getPersistentData().func_74780_a("cdMood", (entity.getPersistentData().func_74769_h("cdMood") - 5));
 										break;
 									}
-									if (world.func_175647_a(ChickenEntity.class, new AxisAlignedBB(entity.getPersistentData().func_74769_h("cdHomeX") - searchRadius / 2, entity.getPersistentData().func_74769_h("cdHomeY") - searchRadius / 2,
-											entity.getPersistentData().func_74769_h("cdHomeZ") - searchRadius / 2, entity.getPersistentData().func_74769_h("cdHomeX") + searchRadius / 2, entity.getPersistentData().func_74769_h("cdHomeY") + searchRadius / 2,
-											entity.getPersistentData().func_74769_h("cdHomeZ") + searchRadius / 2), null).stream()
+									if (world.func_175647_a(ChickenEntity.class, new AxisAlignedBB(entity.getPersistentData().func_74769_h("cdHomeX") - searchBoxSize / 2, entity.getPersistentData().func_74769_h("cdHomeY") - searchBoxSize / 2,
+											entity.getPersistentData().func_74769_h("cdHomeZ") - searchBoxSize / 2, entity.getPersistentData().func_74769_h("cdHomeX") + searchBoxSize / 2, entity.getPersistentData().func_74769_h("cdHomeY") + searchBoxSize / 2,
+											entity.getPersistentData().func_74769_h("cdHomeZ") + searchBoxSize / 2), null).stream()
 											.sorted(new Object() {
 												Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 													return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 												}
 											}.compareDistOf(entity.getPersistentData().func_74769_h("cdHomeX"), entity.getPersistentData().func_74769_h("cdHomeY"), entity.getPersistentData().func_74769_h("cdHomeZ")))
-											.findFirst().orElse(null) != null && placeholder4 < workingNum2 + 2) {
+											.findFirst().orElse(null) != null && chickenCount < choreStrength + 2) {
 										// Drops one crop item only when no other animal was bred
 										// in this step.
 										if (!wasSuccessful && world instanceof World && !world.func_201670_d()) {
@@ -921,17 +924,17 @@ public class CdKoboldChoresProcedure {
 										// The bound is a new random number from 1 to 2, drawn
 										// again each time the loop condition is checked.
 										for (int index4 = 0; index4 < MathHelper.func_76136_a(new Random(), 1, 2); index4++) {
-											for (Entity entityiterator : world.func_175647_a(Entity.class, new AxisAlignedBB(entity.getPersistentData().func_74769_h("cdHomeX") - searchRadius / 2,
-													entity.getPersistentData().func_74769_h("cdHomeY") - searchRadius / 2, entity.getPersistentData().func_74769_h("cdHomeZ") - searchRadius / 2,
-													entity.getPersistentData().func_74769_h("cdHomeX") + searchRadius / 2, entity.getPersistentData().func_74769_h("cdHomeY") + searchRadius / 2,
-													entity.getPersistentData().func_74769_h("cdHomeZ") + searchRadius / 2), null).stream()
+											for (Entity entityiterator : world.func_175647_a(Entity.class, new AxisAlignedBB(entity.getPersistentData().func_74769_h("cdHomeX") - searchBoxSize / 2,
+													entity.getPersistentData().func_74769_h("cdHomeY") - searchBoxSize / 2, entity.getPersistentData().func_74769_h("cdHomeZ") - searchBoxSize / 2,
+													entity.getPersistentData().func_74769_h("cdHomeX") + searchBoxSize / 2, entity.getPersistentData().func_74769_h("cdHomeY") + searchBoxSize / 2,
+													entity.getPersistentData().func_74769_h("cdHomeZ") + searchBoxSize / 2), null).stream()
 													.sorted(new Object() {
 														Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 															return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 														}
 													}.compareDistOf(entity.getPersistentData().func_74769_h("cdHomeX"), entity.getPersistentData().func_74769_h("cdHomeY"), entity.getPersistentData().func_74769_h("cdHomeZ")))
 													.collect(Collectors.toList())) {
-												if ((entityiterator instanceof ChickenEntity) && (placeholder4 < workingNum2 + 2)) {
+												if ((entityiterator instanceof ChickenEntity) && (chickenCount < choreStrength + 2)) {
 													if (world instanceof ServerWorld) {
 														((World) world).func_73046_m().func_195571_aL().func_197059_a(
 																new CommandSource(ICommandSource.field_213139_a_, new Vector3d(entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_()), Vector2f.field_189974_a, (ServerWorld) world, 4,
@@ -1011,43 +1014,43 @@ public class CdKoboldChoresProcedure {
 										world.func_175655_b(new BlockPos(xPos, yPos, zPos), false);
 									}
 								} else if (cropBlock.func_177230_c() == Blocks.field_150459_bM && ((world.func_175647_a(RabbitEntity.class,
-										new AxisAlignedBB(entity.getPersistentData().func_74769_h("cdHomeX") - searchRadius / 2, entity.getPersistentData().func_74769_h("cdHomeY") - searchRadius / 2,
-												entity.getPersistentData().func_74769_h("cdHomeZ") - searchRadius / 2, entity.getPersistentData().func_74769_h("cdHomeX") + searchRadius / 2,
-												entity.getPersistentData().func_74769_h("cdHomeY") + searchRadius / 2, entity.getPersistentData().func_74769_h("cdHomeZ") + searchRadius / 2),
+										new AxisAlignedBB(entity.getPersistentData().func_74769_h("cdHomeX") - searchBoxSize / 2, entity.getPersistentData().func_74769_h("cdHomeY") - searchBoxSize / 2,
+												entity.getPersistentData().func_74769_h("cdHomeZ") - searchBoxSize / 2, entity.getPersistentData().func_74769_h("cdHomeX") + searchBoxSize / 2,
+												entity.getPersistentData().func_74769_h("cdHomeY") + searchBoxSize / 2, entity.getPersistentData().func_74769_h("cdHomeZ") + searchBoxSize / 2),
 										null).stream().sorted(new Object() {
 											Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 												return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 											}
 										}.compareDistOf(entity.getPersistentData().func_74769_h("cdHomeX"), entity.getPersistentData().func_74769_h("cdHomeY"), entity.getPersistentData().func_74769_h("cdHomeZ"))).findFirst()
-										.orElse(null) != null && placeholder5 < workingNum2 + 2)
+										.orElse(null) != null && rabbitCount < choreStrength + 2)
 										|| (world.func_175647_a(PigEntity.class,
-												new AxisAlignedBB(entity.getPersistentData().func_74769_h("cdHomeX") - searchRadius / 2, entity.getPersistentData().func_74769_h("cdHomeY") - searchRadius / 2,
-														entity.getPersistentData().func_74769_h("cdHomeZ") - searchRadius / 2, entity.getPersistentData().func_74769_h("cdHomeX") + searchRadius / 2,
-														entity.getPersistentData().func_74769_h("cdHomeY") + searchRadius / 2, entity.getPersistentData().func_74769_h("cdHomeZ") + searchRadius / 2),
+												new AxisAlignedBB(entity.getPersistentData().func_74769_h("cdHomeX") - searchBoxSize / 2, entity.getPersistentData().func_74769_h("cdHomeY") - searchBoxSize / 2,
+														entity.getPersistentData().func_74769_h("cdHomeZ") - searchBoxSize / 2, entity.getPersistentData().func_74769_h("cdHomeX") + searchBoxSize / 2,
+														entity.getPersistentData().func_74769_h("cdHomeY") + searchBoxSize / 2, entity.getPersistentData().func_74769_h("cdHomeZ") + searchBoxSize / 2),
 												null).stream().sorted(new Object() {
 													Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 														return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 													}
 												}.compareDistOf(entity.getPersistentData().func_74769_h("cdHomeX"), entity.getPersistentData().func_74769_h("cdHomeY"), entity.getPersistentData().func_74769_h("cdHomeZ"))).findFirst()
-												.orElse(null) != null && placeholder1 < workingNum2 + 2))) {
-									for (Entity entityiterator : world.func_175647_a(Entity.class, new AxisAlignedBB(entity.getPersistentData().func_74769_h("cdHomeX") - searchRadius / 2,
-											entity.getPersistentData().func_74769_h("cdHomeY") - searchRadius / 2, entity.getPersistentData().func_74769_h("cdHomeZ") - searchRadius / 2,
-											entity.getPersistentData().func_74769_h("cdHomeX") + searchRadius / 2, entity.getPersistentData().func_74769_h("cdHomeY") + searchRadius / 2,
-											entity.getPersistentData().func_74769_h("cdHomeZ") + searchRadius / 2), null).stream()
+												.orElse(null) != null && pigCount < choreStrength + 2))) {
+									for (Entity entityiterator : world.func_175647_a(Entity.class, new AxisAlignedBB(entity.getPersistentData().func_74769_h("cdHomeX") - searchBoxSize / 2,
+											entity.getPersistentData().func_74769_h("cdHomeY") - searchBoxSize / 2, entity.getPersistentData().func_74769_h("cdHomeZ") - searchBoxSize / 2,
+											entity.getPersistentData().func_74769_h("cdHomeX") + searchBoxSize / 2, entity.getPersistentData().func_74769_h("cdHomeY") + searchBoxSize / 2,
+											entity.getPersistentData().func_74769_h("cdHomeZ") + searchBoxSize / 2), null).stream()
 											.sorted(new Object() {
 												Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 													return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 												}
 											}.compareDistOf(entity.getPersistentData().func_74769_h("cdHomeX"), entity.getPersistentData().func_74769_h("cdHomeY"), entity.getPersistentData().func_74769_h("cdHomeZ")))
 											.collect(Collectors.toList())) {
-										if ((entityiterator instanceof RabbitEntity) && (placeholder5 < workingNum2 + 2)) {
+										if ((entityiterator instanceof RabbitEntity) && (rabbitCount < choreStrength + 2)) {
 											if (world instanceof ServerWorld) {
 												((World) world).func_73046_m().func_195571_aL().func_197059_a(
 														new CommandSource(ICommandSource.field_213139_a_, new Vector3d(entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_()), Vector2f.field_189974_a, (ServerWorld) world, 4,
 																"", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 														"effect give @e[type=rabbit,limit=1,sort=nearest,distance=..1,nbt={Age:0},nbt={InLove:0}] minecraft:luck 5 200 true");
 											}
-										} else if ((entityiterator instanceof PigEntity) && (placeholder1 < workingNum2 + 2)) {
+										} else if ((entityiterator instanceof PigEntity) && (pigCount < choreStrength + 2)) {
 											if (world instanceof ServerWorld) {
 												((World) world).func_73046_m().func_195571_aL().func_197059_a(
 														new CommandSource(ICommandSource.field_213139_a_, new Vector3d(entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_()), Vector2f.field_189974_a, (ServerWorld) world, 4,
@@ -1127,19 +1130,19 @@ public class CdKoboldChoresProcedure {
 										world.func_175655_b(new BlockPos(xPos, yPos, zPos), false);
 									}
 								} else if (cropBlock.func_177230_c() == Blocks.field_150469_bN && world.func_175647_a(PigEntity.class,
-										new AxisAlignedBB(entity.getPersistentData().func_74769_h("cdHomeX") - searchRadius / 2, entity.getPersistentData().func_74769_h("cdHomeY") - searchRadius / 2,
-												entity.getPersistentData().func_74769_h("cdHomeZ") - searchRadius / 2, entity.getPersistentData().func_74769_h("cdHomeX") + searchRadius / 2,
-												entity.getPersistentData().func_74769_h("cdHomeY") + searchRadius / 2, entity.getPersistentData().func_74769_h("cdHomeZ") + searchRadius / 2),
+										new AxisAlignedBB(entity.getPersistentData().func_74769_h("cdHomeX") - searchBoxSize / 2, entity.getPersistentData().func_74769_h("cdHomeY") - searchBoxSize / 2,
+												entity.getPersistentData().func_74769_h("cdHomeZ") - searchBoxSize / 2, entity.getPersistentData().func_74769_h("cdHomeX") + searchBoxSize / 2,
+												entity.getPersistentData().func_74769_h("cdHomeY") + searchBoxSize / 2, entity.getPersistentData().func_74769_h("cdHomeZ") + searchBoxSize / 2),
 										null).stream().sorted(new Object() {
 											Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 												return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 											}
 										}.compareDistOf(entity.getPersistentData().func_74769_h("cdHomeX"), entity.getPersistentData().func_74769_h("cdHomeY"), entity.getPersistentData().func_74769_h("cdHomeZ"))).findFirst()
-										.orElse(null) != null && placeholder1 < workingNum2 + 2) {
-									for (Entity entityiterator : world.func_175647_a(Entity.class, new AxisAlignedBB(entity.getPersistentData().func_74769_h("cdHomeX") - searchRadius / 2,
-											entity.getPersistentData().func_74769_h("cdHomeY") - searchRadius / 2, entity.getPersistentData().func_74769_h("cdHomeZ") - searchRadius / 2,
-											entity.getPersistentData().func_74769_h("cdHomeX") + searchRadius / 2, entity.getPersistentData().func_74769_h("cdHomeY") + searchRadius / 2,
-											entity.getPersistentData().func_74769_h("cdHomeZ") + searchRadius / 2), null).stream()
+										.orElse(null) != null && pigCount < choreStrength + 2) {
+									for (Entity entityiterator : world.func_175647_a(Entity.class, new AxisAlignedBB(entity.getPersistentData().func_74769_h("cdHomeX") - searchBoxSize / 2,
+											entity.getPersistentData().func_74769_h("cdHomeY") - searchBoxSize / 2, entity.getPersistentData().func_74769_h("cdHomeZ") - searchBoxSize / 2,
+											entity.getPersistentData().func_74769_h("cdHomeX") + searchBoxSize / 2, entity.getPersistentData().func_74769_h("cdHomeY") + searchBoxSize / 2,
+											entity.getPersistentData().func_74769_h("cdHomeZ") + searchBoxSize / 2), null).stream()
 											.sorted(new Object() {
 												Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 													return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
@@ -1233,36 +1236,36 @@ public class CdKoboldChoresProcedure {
 									|| (world.func_180495_p(new BlockPos(xPos, yPos, zPos)).func_177230_c() == Blocks.field_222434_lW))) {
 								cropBlock = world.func_180495_p(new BlockPos(xPos, yPos, zPos));
 								if (cropBlock.func_177230_c() == Blocks.field_185773_cZ && ((world.func_175647_a(PigEntity.class,
-										new AxisAlignedBB(entity.getPersistentData().func_74769_h("cdHomeX") - searchRadius / 2, entity.getPersistentData().func_74769_h("cdHomeY") - searchRadius / 2,
-												entity.getPersistentData().func_74769_h("cdHomeZ") - searchRadius / 2, entity.getPersistentData().func_74769_h("cdHomeX") + searchRadius / 2,
-												entity.getPersistentData().func_74769_h("cdHomeY") + searchRadius / 2, entity.getPersistentData().func_74769_h("cdHomeZ") + searchRadius / 2),
+										new AxisAlignedBB(entity.getPersistentData().func_74769_h("cdHomeX") - searchBoxSize / 2, entity.getPersistentData().func_74769_h("cdHomeY") - searchBoxSize / 2,
+												entity.getPersistentData().func_74769_h("cdHomeZ") - searchBoxSize / 2, entity.getPersistentData().func_74769_h("cdHomeX") + searchBoxSize / 2,
+												entity.getPersistentData().func_74769_h("cdHomeY") + searchBoxSize / 2, entity.getPersistentData().func_74769_h("cdHomeZ") + searchBoxSize / 2),
 										null).stream().sorted(new Object() {
 											Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 												return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 											}
 										}.compareDistOf(entity.getPersistentData().func_74769_h("cdHomeX"), entity.getPersistentData().func_74769_h("cdHomeY"), entity.getPersistentData().func_74769_h("cdHomeZ"))).findFirst()
-										.orElse(null) != null && placeholder1 < workingNum2 + 2)
+										.orElse(null) != null && pigCount < choreStrength + 2)
 										|| (world.func_175647_a(ChickenEntity.class,
-												new AxisAlignedBB(entity.getPersistentData().func_74769_h("cdHomeX") - searchRadius / 2, entity.getPersistentData().func_74769_h("cdHomeY") - searchRadius / 2,
-														entity.getPersistentData().func_74769_h("cdHomeZ") - searchRadius / 2, entity.getPersistentData().func_74769_h("cdHomeX") + searchRadius / 2,
-														entity.getPersistentData().func_74769_h("cdHomeY") + searchRadius / 2, entity.getPersistentData().func_74769_h("cdHomeZ") + searchRadius / 2),
+												new AxisAlignedBB(entity.getPersistentData().func_74769_h("cdHomeX") - searchBoxSize / 2, entity.getPersistentData().func_74769_h("cdHomeY") - searchBoxSize / 2,
+														entity.getPersistentData().func_74769_h("cdHomeZ") - searchBoxSize / 2, entity.getPersistentData().func_74769_h("cdHomeX") + searchBoxSize / 2,
+														entity.getPersistentData().func_74769_h("cdHomeY") + searchBoxSize / 2, entity.getPersistentData().func_74769_h("cdHomeZ") + searchBoxSize / 2),
 												null).stream().sorted(new Object() {
 													Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 														return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 													}
 												}.compareDistOf(entity.getPersistentData().func_74769_h("cdHomeX"), entity.getPersistentData().func_74769_h("cdHomeY"), entity.getPersistentData().func_74769_h("cdHomeZ"))).findFirst()
-												.orElse(null) != null && placeholder4 < workingNum2 + 2))) {
-									for (Entity entityiterator : world.func_175647_a(Entity.class, new AxisAlignedBB(entity.getPersistentData().func_74769_h("cdHomeX") - searchRadius / 2,
-											entity.getPersistentData().func_74769_h("cdHomeY") - searchRadius / 2, entity.getPersistentData().func_74769_h("cdHomeZ") - searchRadius / 2,
-											entity.getPersistentData().func_74769_h("cdHomeX") + searchRadius / 2, entity.getPersistentData().func_74769_h("cdHomeY") + searchRadius / 2,
-											entity.getPersistentData().func_74769_h("cdHomeZ") + searchRadius / 2), null).stream()
+												.orElse(null) != null && chickenCount < choreStrength + 2))) {
+									for (Entity entityiterator : world.func_175647_a(Entity.class, new AxisAlignedBB(entity.getPersistentData().func_74769_h("cdHomeX") - searchBoxSize / 2,
+											entity.getPersistentData().func_74769_h("cdHomeY") - searchBoxSize / 2, entity.getPersistentData().func_74769_h("cdHomeZ") - searchBoxSize / 2,
+											entity.getPersistentData().func_74769_h("cdHomeX") + searchBoxSize / 2, entity.getPersistentData().func_74769_h("cdHomeY") + searchBoxSize / 2,
+											entity.getPersistentData().func_74769_h("cdHomeZ") + searchBoxSize / 2), null).stream()
 											.sorted(new Object() {
 												Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 													return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 												}
 											}.compareDistOf(entity.getPersistentData().func_74769_h("cdHomeX"), entity.getPersistentData().func_74769_h("cdHomeY"), entity.getPersistentData().func_74769_h("cdHomeZ")))
 											.collect(Collectors.toList())) {
-										if ((entityiterator instanceof PigEntity) && (placeholder1 < workingNum2 + 2)) {
+										if ((entityiterator instanceof PigEntity) && (pigCount < choreStrength + 2)) {
 											if (world instanceof ServerWorld) {
 												((World) world).func_73046_m().func_195571_aL().func_197059_a(
 														new CommandSource(ICommandSource.field_213139_a_, new Vector3d(entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_()), Vector2f.field_189974_a, (ServerWorld) world, 4,
@@ -1315,15 +1318,15 @@ public class CdKoboldChoresProcedure {
 										entity.getPersistentData().func_74780_a("cdMood", (entity.getPersistentData().func_74769_h("cdMood") - 5));
 										break;
 									}
-									if (world.func_175647_a(ChickenEntity.class, new AxisAlignedBB(entity.getPersistentData().func_74769_h("cdHomeX") - searchRadius / 2, entity.getPersistentData().func_74769_h("cdHomeY") - searchRadius / 2,
-											entity.getPersistentData().func_74769_h("cdHomeZ") - searchRadius / 2, entity.getPersistentData().func_74769_h("cdHomeX") + searchRadius / 2, entity.getPersistentData().func_74769_h("cdHomeY") + searchRadius / 2,
-											entity.getPersistentData().func_74769_h("cdHomeZ") + searchRadius / 2), null).stream()
+									if (world.func_175647_a(ChickenEntity.class, new AxisAlignedBB(entity.getPersistentData().func_74769_h("cdHomeX") - searchBoxSize / 2, entity.getPersistentData().func_74769_h("cdHomeY") - searchBoxSize / 2,
+											entity.getPersistentData().func_74769_h("cdHomeZ") - searchBoxSize / 2, entity.getPersistentData().func_74769_h("cdHomeX") + searchBoxSize / 2, entity.getPersistentData().func_74769_h("cdHomeY") + searchBoxSize / 2,
+											entity.getPersistentData().func_74769_h("cdHomeZ") + searchBoxSize / 2), null).stream()
 											.sorted(new Object() {
 												Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 													return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 												}
 											}.compareDistOf(entity.getPersistentData().func_74769_h("cdHomeX"), entity.getPersistentData().func_74769_h("cdHomeY"), entity.getPersistentData().func_74769_h("cdHomeZ")))
-											.findFirst().orElse(null) != null && placeholder4 < workingNum2 + 2) {
+											.findFirst().orElse(null) != null && chickenCount < choreStrength + 2) {
 										if (!wasSuccessful && world instanceof World && !world.func_201670_d()) {
 											ItemEntity entityToSpawn = new ItemEntity((World) world, xPos, yPos, zPos, new ItemStack(Items.field_185164_cV));
 											entityToSpawn.func_174867_a(10);
@@ -1331,17 +1334,17 @@ public class CdKoboldChoresProcedure {
 										}
 										wasSuccessful = false;
 										for (int index9 = 0; index9 < MathHelper.func_76136_a(new Random(), 1, 2); index9++) {
-											for (Entity entityiterator : world.func_175647_a(Entity.class, new AxisAlignedBB(entity.getPersistentData().func_74769_h("cdHomeX") - searchRadius / 2,
-													entity.getPersistentData().func_74769_h("cdHomeY") - searchRadius / 2, entity.getPersistentData().func_74769_h("cdHomeZ") - searchRadius / 2,
-													entity.getPersistentData().func_74769_h("cdHomeX") + searchRadius / 2, entity.getPersistentData().func_74769_h("cdHomeY") + searchRadius / 2,
-													entity.getPersistentData().func_74769_h("cdHomeZ") + searchRadius / 2), null).stream()
+											for (Entity entityiterator : world.func_175647_a(Entity.class, new AxisAlignedBB(entity.getPersistentData().func_74769_h("cdHomeX") - searchBoxSize / 2,
+													entity.getPersistentData().func_74769_h("cdHomeY") - searchBoxSize / 2, entity.getPersistentData().func_74769_h("cdHomeZ") - searchBoxSize / 2,
+													entity.getPersistentData().func_74769_h("cdHomeX") + searchBoxSize / 2, entity.getPersistentData().func_74769_h("cdHomeY") + searchBoxSize / 2,
+													entity.getPersistentData().func_74769_h("cdHomeZ") + searchBoxSize / 2), null).stream()
 													.sorted(new Object() {
 														Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 															return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 														}
 													}.compareDistOf(entity.getPersistentData().func_74769_h("cdHomeX"), entity.getPersistentData().func_74769_h("cdHomeY"), entity.getPersistentData().func_74769_h("cdHomeZ")))
 													.collect(Collectors.toList())) {
-												if ((entityiterator instanceof ChickenEntity) && (placeholder4 < workingNum2 + 2)) {
+												if ((entityiterator instanceof ChickenEntity) && (chickenCount < choreStrength + 2)) {
 													if (world instanceof ServerWorld) {
 														((World) world).func_73046_m().func_195571_aL().func_197059_a(
 																new CommandSource(ICommandSource.field_213139_a_, new Vector3d(entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_()), Vector2f.field_189974_a, (ServerWorld) world, 4,
@@ -1417,26 +1420,26 @@ public class CdKoboldChoresProcedure {
 										world.func_175655_b(new BlockPos(xPos, yPos, zPos), false);
 									}
 								} else if (cropBlock.func_177230_c() == Blocks.field_222434_lW && world.func_175647_a(FoxEntity.class,
-										new AxisAlignedBB(entity.getPersistentData().func_74769_h("cdHomeX") - searchRadius / 2, entity.getPersistentData().func_74769_h("cdHomeY") - searchRadius / 2,
-												entity.getPersistentData().func_74769_h("cdHomeZ") - searchRadius / 2, entity.getPersistentData().func_74769_h("cdHomeX") + searchRadius / 2,
-												entity.getPersistentData().func_74769_h("cdHomeY") + searchRadius / 2, entity.getPersistentData().func_74769_h("cdHomeZ") + searchRadius / 2),
+										new AxisAlignedBB(entity.getPersistentData().func_74769_h("cdHomeX") - searchBoxSize / 2, entity.getPersistentData().func_74769_h("cdHomeY") - searchBoxSize / 2,
+												entity.getPersistentData().func_74769_h("cdHomeZ") - searchBoxSize / 2, entity.getPersistentData().func_74769_h("cdHomeX") + searchBoxSize / 2,
+												entity.getPersistentData().func_74769_h("cdHomeY") + searchBoxSize / 2, entity.getPersistentData().func_74769_h("cdHomeZ") + searchBoxSize / 2),
 										null).stream().sorted(new Object() {
 											Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 												return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 											}
 										}.compareDistOf(entity.getPersistentData().func_74769_h("cdHomeX"), entity.getPersistentData().func_74769_h("cdHomeY"), entity.getPersistentData().func_74769_h("cdHomeZ"))).findFirst()
-										.orElse(null) != null && placeholder7 < workingNum2 + 2) {
-									for (Entity entityiterator : world.func_175647_a(Entity.class, new AxisAlignedBB(entity.getPersistentData().func_74769_h("cdHomeX") - searchRadius / 2,
-											entity.getPersistentData().func_74769_h("cdHomeY") - searchRadius / 2, entity.getPersistentData().func_74769_h("cdHomeZ") - searchRadius / 2,
-											entity.getPersistentData().func_74769_h("cdHomeX") + searchRadius / 2, entity.getPersistentData().func_74769_h("cdHomeY") + searchRadius / 2,
-											entity.getPersistentData().func_74769_h("cdHomeZ") + searchRadius / 2), null).stream()
+										.orElse(null) != null && foxCount < choreStrength + 2) {
+									for (Entity entityiterator : world.func_175647_a(Entity.class, new AxisAlignedBB(entity.getPersistentData().func_74769_h("cdHomeX") - searchBoxSize / 2,
+											entity.getPersistentData().func_74769_h("cdHomeY") - searchBoxSize / 2, entity.getPersistentData().func_74769_h("cdHomeZ") - searchBoxSize / 2,
+											entity.getPersistentData().func_74769_h("cdHomeX") + searchBoxSize / 2, entity.getPersistentData().func_74769_h("cdHomeY") + searchBoxSize / 2,
+											entity.getPersistentData().func_74769_h("cdHomeZ") + searchBoxSize / 2), null).stream()
 											.sorted(new Object() {
 												Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 													return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 												}
 											}.compareDistOf(entity.getPersistentData().func_74769_h("cdHomeX"), entity.getPersistentData().func_74769_h("cdHomeY"), entity.getPersistentData().func_74769_h("cdHomeZ")))
 											.collect(Collectors.toList())) {
-										if ((entityiterator instanceof FoxEntity) && (placeholder7 < workingNum2 + 2)) {
+										if ((entityiterator instanceof FoxEntity) && (foxCount < choreStrength + 2)) {
 											if (world instanceof ServerWorld) {
 												((World) world).func_73046_m().func_195571_aL().func_197059_a(
 														new CommandSource(ICommandSource.field_213139_a_, new Vector3d(entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_()), Vector2f.field_189974_a, (ServerWorld) world, 4,
@@ -1563,11 +1566,11 @@ public class CdKoboldChoresProcedure {
 								for (int index13 = 0; index13 < MathHelper.func_76136_a(new Random(), 1, 2); index13++) {
 									// climb from two above the base to the top of the column and break its highest
 									// block, so the base itself is never broken
-									for (workingNum1 = yPos + 2; world.func_180495_p(new BlockPos(xPos, workingNum1, zPos)).func_177230_c() == Blocks.field_196608_cF; workingNum1 = (workingNum1 + 1)) {
+									for (caneY = yPos + 2; world.func_180495_p(new BlockPos(xPos, caneY, zPos)).func_177230_c() == Blocks.field_196608_cF; caneY = (caneY + 1)) {
 									}
 									if (world instanceof World) {
-										Block.func_220075_c(world.func_180495_p(new BlockPos(xPos, workingNum1 - 1, zPos)), (World) world, new BlockPos(xPos, workingNum1, zPos));
-										world.func_175655_b(new BlockPos(xPos, workingNum1 - 1, zPos), false);
+										Block.func_220075_c(world.func_180495_p(new BlockPos(xPos, caneY - 1, zPos)), (World) world, new BlockPos(xPos, caneY, zPos));
+										world.func_175655_b(new BlockPos(xPos, caneY - 1, zPos), false);
 									}
 								}
 							} else if (((world.func_180495_p(new BlockPos(xPos, yPos, zPos)).func_177230_c() == Blocks.field_150423_aK) || (world.func_180495_p(new BlockPos(xPos, yPos, zPos)).func_177230_c() == Blocks.field_150440_ba)) && world instanceof World) {
@@ -1576,7 +1579,7 @@ public class CdKoboldChoresProcedure {
 							}
 							// Each harvest in a good mood costs 1 mood.
 							entity.getPersistentData().func_74780_a("cdMood", (entity.getPersistentData().func_74769_h("cdMood") - 1));
-						} else if (entity.getPersistentData().func_74769_h("cdMood") < 0 && Math.random() < workingNum2 / 10 + 0.2) {
+						} else if (entity.getPersistentData().func_74769_h("cdMood") < 0 && Math.random() < choreStrength / 10 + 0.2) {
 							if (world instanceof World) {
 								Block.func_220075_c(world.func_180495_p(new BlockPos(xPos, yPos, zPos)), (World) world, new BlockPos(xPos, yPos, zPos));
 								world.func_175655_b(new BlockPos(xPos, yPos, zPos), false);
@@ -1585,21 +1588,19 @@ public class CdKoboldChoresProcedure {
 						}
 					}
 					// slot indices of the container being checked, kept apart from the animal counts
-					workingNum1 = -1;
+					slotIndex = -1;
 					emptySlot = -1;
 					bucketSlot = -1;
-					damageBefore = -1;
 					toolSlot = -1;
 					toolWear = -1;
 					TileEntity te = world.func_175625_s(new BlockPos(xPos, yPos, zPos));
 					if (te instanceof IInventory) {
-						// counter3 is the slot count; -1 means the block has no inventory, and the
-						// container work is skipped.
-						counter3 = ((IInventory) te).func_70302_i_();
+						// -1 means the block has no inventory, and the container work is skipped.
+						slotCount = ((IInventory) te).func_70302_i_();
 					} else {
-						counter3 = -1;
+						slotCount = -1;
 					}
-					if (counter3 != -1) {
+					if (slotCount != -1) {
 						// Matched by the block's display name, so the sound plays for any block
 						// whose name contains "chest".
 						if (new ItemStack(world.func_180495_p(new BlockPos(xPos, yPos, zPos)).func_177230_c()).func_200301_q().getString().toLowerCase().contains("chest")) {
@@ -1611,11 +1612,11 @@ public class CdKoboldChoresProcedure {
 										(float) 1, (float) 1.1, false);
 							}
 						}
-						for (int index15 = 0; index15 < (int) (counter3); index15++) {
-							workingNum1 = (workingNum1 + 1);
-							// Milking needs a good mood and workingNum2 > 0. Each milking uses up
-							// one from workingNum2.
-							if ((entity.getPersistentData().func_74769_h("cdMood") > 500) && (workingNum2 > 0)) {
+						for (int index15 = 0; index15 < (int) (slotCount); index15++) {
+							slotIndex = (slotIndex + 1);
+							// Milking needs a good mood and choreStrength > 0. Each milking uses up
+							// one from choreStrength.
+							if ((entity.getPersistentData().func_74769_h("cdMood") > 500) && (choreStrength > 0)) {
 								// remember the first empty slot and the first bucket slot
 								if ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1625,8 +1626,8 @@ public class CdKoboldChoresProcedure {
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 										return _retval.get();
 									}
-								}.getItemStack(new BlockPos(xPos, yPos, zPos), (int) (workingNum1)).func_77973_b() == ItemStack.field_190927_a.func_77973_b()) && (emptySlot == -1)) {
-									emptySlot = workingNum1;
+								}.getItemStack(new BlockPos(xPos, yPos, zPos), (int) (slotIndex)).func_77973_b() == ItemStack.field_190927_a.func_77973_b()) && (emptySlot == -1)) {
+									emptySlot = slotIndex;
 								} else if ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -1635,8 +1636,8 @@ public class CdKoboldChoresProcedure {
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 										return _retval.get();
 									}
-								}.getItemStack(new BlockPos(xPos, yPos, zPos), (int) (workingNum1)).func_77973_b() == Items.field_151133_ar) && (bucketSlot == -1)) {
-									bucketSlot = workingNum1;
+								}.getItemStack(new BlockPos(xPos, yPos, zPos), (int) (slotIndex)).func_77973_b() == Items.field_151133_ar) && (bucketSlot == -1)) {
+									bucketSlot = slotIndex;
 								}
 								// Milk needs somewhere to go. Either there is an empty slot plus a
 								// bucket, or the bucket slot holds exactly one, so it can be
@@ -1660,7 +1661,7 @@ public class CdKoboldChoresProcedure {
 												}
 											}.compareDistOf(xPos, yPos, zPos))
 											.collect(Collectors.toList())) {
-										if (!(workingNum2 > 0))
+										if (!(choreStrength > 0))
 											break;
 										if (entityiterator instanceof CowEntity) {
 											if (world instanceof ServerWorld) {
@@ -1694,7 +1695,7 @@ public class CdKoboldChoresProcedure {
 											}.check(entityiterator) >= 200) {
 												if (entityiterator instanceof LivingEntity)
 													((LivingEntity) entityiterator).func_195063_d(Effects.field_188425_z);
-												workingNum2 = (workingNum2 - 1);
+												choreStrength = (choreStrength - 1);
 												if (new Object() {
 													public ItemStack getItemStack(BlockPos pos, int sltid) {
 														AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -1771,8 +1772,8 @@ public class CdKoboldChoresProcedure {
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 									return _retval.get();
 								}
-							}.getItemStack(new BlockPos(xPos, yPos, zPos), (int) (workingNum1)).func_77958_k() > 10) {
-								itemVar = new Object() {
+							}.getItemStack(new BlockPos(xPos, yPos, zPos), (int) (slotIndex)).func_77958_k() > 10) {
+								toolStack = new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 										TileEntity _ent = world.func_175625_s(pos);
@@ -1780,19 +1781,19 @@ public class CdKoboldChoresProcedure {
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 										return _retval.get();
 									}
-								}.getItemStack(new BlockPos(xPos, yPos, zPos), (int) (workingNum1));
+								}.getItemStack(new BlockPos(xPos, yPos, zPos), (int) (slotIndex));
 								// Compares damage as a whole-number percentage, for example damage
 								// 50 of 250 gives 20. A good mood keeps the most worn item, and a
 								// bad mood keeps the least worn one.
-								if (toolSlot == -1 || toolWear == -1 || (((itemVar.func_77952_i() * 100) / itemVar.func_77958_k()) > toolWear && entity.getPersistentData().func_74769_h("cdMood") > 500)
-										|| (((itemVar.func_77952_i() * 100) / itemVar.func_77958_k()) < toolWear && entity.getPersistentData().func_74769_h("cdMood") < 0)) {
-									toolSlot = workingNum1;
-									toolWear = ((itemVar.func_77952_i() * 100) / itemVar.func_77958_k());
+								if (toolSlot == -1 || toolWear == -1 || (((toolStack.func_77952_i() * 100) / toolStack.func_77958_k()) > toolWear && entity.getPersistentData().func_74769_h("cdMood") > 500)
+										|| (((toolStack.func_77952_i() * 100) / toolStack.func_77958_k()) < toolWear && entity.getPersistentData().func_74769_h("cdMood") < 0)) {
+									toolSlot = slotIndex;
+									toolWear = ((toolStack.func_77952_i() * 100) / toolStack.func_77958_k());
 								}
 							}
 						}
 						if (toolSlot != -1) {
-							itemVar = new Object() {
+							toolStack = new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 									TileEntity _ent = world.func_175625_s(pos);
@@ -1803,16 +1804,16 @@ public class CdKoboldChoresProcedure {
 							}.getItemStack(new BlockPos(xPos, yPos, zPos), (int) (toolSlot));
 							// Acts only when there is more than 10 damage to repair, or more than
 							// 10 durability left to take.
-							if (((entity.getPersistentData().func_74769_h("cdMood") > 500 && itemVar.func_77952_i() > 10)
-									|| (entity.getPersistentData().func_74769_h("cdMood") < 0 && (itemVar.func_77958_k() - itemVar.func_77952_i()) > 10)) && itemVar.func_77958_k() > 10) {
-								damageBefore = itemVar.func_77952_i();
+							if (((entity.getPersistentData().func_74769_h("cdMood") > 500 && toolStack.func_77952_i() > 10)
+									|| (entity.getPersistentData().func_74769_h("cdMood") < 0 && (toolStack.func_77958_k() - toolStack.func_77952_i()) > 10)) && toolStack.func_77958_k() > 10) {
+								damageBefore = toolStack.func_77952_i();
 								if (entity.getPersistentData().func_74769_h("cdMood") > 500) {
 									// Repairs ceil((mood - 500) / 20) points, never below 0
 									// damage. For example, mood 700 repairs 10.
-									if ((itemVar.func_77952_i() - Math.ceil((entity.getPersistentData().func_74769_h("cdMood") - 500) / 20)) <= 0) {
-										itemVar.func_196085_b(0);
+									if ((toolStack.func_77952_i() - Math.ceil((entity.getPersistentData().func_74769_h("cdMood") - 500) / 20)) <= 0) {
+										toolStack.func_196085_b(0);
 									} else {
-										itemVar.func_196085_b((int) (itemVar.func_77952_i() - Math.ceil((entity.getPersistentData().func_74769_h("cdMood") - 500) / 20)));
+										toolStack.func_196085_b((int) (toolStack.func_77952_i() - Math.ceil((entity.getPersistentData().func_74769_h("cdMood") - 500) / 20)));
 									}
 									if (world instanceof World && !world.func_201670_d()) {
 										((World) world).func_184133_a(null, new BlockPos(xPos, yPos, zPos),
@@ -1825,10 +1826,10 @@ public class CdKoboldChoresProcedure {
 									// Doubles the damage and adds ceil((mood + 500) / -20). Mood
 									// -700 adds 10. The total is capped at max damage - 5, so the
 									// item is never destroyed.
-									if ((itemVar.func_77952_i() + itemVar.func_77952_i() + Math.ceil((entity.getPersistentData().func_74769_h("cdMood") + 500) / -20)) >= itemVar.func_77958_k() - 5) {
-										itemVar.func_196085_b(itemVar.func_77958_k() - 5);
+									if ((toolStack.func_77952_i() + toolStack.func_77952_i() + Math.ceil((entity.getPersistentData().func_74769_h("cdMood") + 500) / -20)) >= toolStack.func_77958_k() - 5) {
+										toolStack.func_196085_b(toolStack.func_77958_k() - 5);
 									} else {
-										itemVar.func_196085_b((int) (itemVar.func_77952_i() + itemVar.func_77952_i() + Math.ceil((entity.getPersistentData().func_74769_h("cdMood") + 500) / -20)));
+										toolStack.func_196085_b((int) (toolStack.func_77952_i() + toolStack.func_77952_i() + Math.ceil((entity.getPersistentData().func_74769_h("cdMood") + 500) / -20)));
 									}
 									if (world instanceof World && !world.func_201670_d()) {
 										((World) world).func_184133_a(null, new BlockPos(xPos, yPos, zPos),
@@ -1842,8 +1843,8 @@ public class CdKoboldChoresProcedure {
 									TileEntity _ent = world.func_175625_s(new BlockPos(xPos, yPos, zPos));
 									if (_ent != null) {
 										int _sltid = (int) (toolSlot);
-										ItemStack _setstack = itemVar;
-										_setstack.func_190920_e(itemVar.func_190916_E());
+										ItemStack _setstack = toolStack;
+										_setstack.func_190920_e(toolStack.func_190916_E());
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 											if (capability instanceof IItemHandlerModifiable)
 												((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
@@ -1852,7 +1853,7 @@ public class CdKoboldChoresProcedure {
 								}
 								// Mood drops by the points repaired. In a bad mood the change is
 								// negative, so the mood rises.
-								entity.getPersistentData().func_74780_a("cdMood", (entity.getPersistentData().func_74769_h("cdMood") - (damageBefore - itemVar.func_77952_i())));
+								entity.getPersistentData().func_74780_a("cdMood", (entity.getPersistentData().func_74769_h("cdMood") - (damageBefore - toolStack.func_77952_i())));
 							}
 						}
 					}
@@ -1881,19 +1882,19 @@ public class CdKoboldChoresProcedure {
 				toggleXorZ = true;
 			}
 			// After every two sides the direction flips and the side length grows by one.
-			counter2 = (counter2 - 1);
-			if (counter2 == 0) {
+			sidesUntilGrowth = (sidesUntilGrowth - 1);
+			if (sidesUntilGrowth == 0) {
 				if (toggleNorP) {
 					toggleNorP = false;
 				} else if (!toggleNorP) {
 					toggleNorP = true;
 				}
-				counter1 = (counter1 + 1);
-				counter2 = 2;
+				sideLength = (sideLength + 1);
+				sidesUntilGrowth = 2;
 			}
 		}
 		// This check is centred on the last spiral position, not on the home.
-		if (world.func_175647_a(SheepEntity.class, new AxisAlignedBB((xPos - searchRadius / 2), (yPos - searchRadius / 2), (zPos - searchRadius / 2), (xPos + searchRadius / 2), (yPos + searchRadius / 2), (zPos + searchRadius / 2)), null).stream()
+		if (world.func_175647_a(SheepEntity.class, new AxisAlignedBB((xPos - searchBoxSize / 2), (yPos - searchBoxSize / 2), (zPos - searchBoxSize / 2), (xPos + searchBoxSize / 2), (yPos + searchBoxSize / 2), (zPos + searchBoxSize / 2)), null).stream()
 				.sorted(new Object() {
 					Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 						return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
@@ -1905,12 +1906,12 @@ public class CdKoboldChoresProcedure {
 					((World) world).func_73046_m().func_195571_aL().func_197059_a(
 							new CommandSource(ICommandSource.field_213139_a_, new Vector3d(entity.getPersistentData().func_74769_h("cdHomeX"), entity.getPersistentData().func_74769_h("cdHomeY"), entity.getPersistentData().func_74769_h("cdHomeZ")),
 									Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
-							"effect give @e[type=sheep,limit=" + new DecimalFormat("##").format(Math.ceil((entity.getPersistentData().func_74769_h("cdMood") - 500) / 50)) + ",sort=nearest,distance=.." + new DecimalFormat("##").format(searchRadius / 2)
+							"effect give @e[type=sheep,limit=" + new DecimalFormat("##").format(Math.ceil((entity.getPersistentData().func_74769_h("cdMood") - 500) / 50)) + ",sort=nearest,distance=.." + new DecimalFormat("##").format(searchBoxSize / 2)
 									+ ",nbt={Sheared:0b}] minecraft:luck 5 200");
 				}
-				for (Entity entityiterator : world.func_175647_a(Entity.class, new AxisAlignedBB(entity.getPersistentData().func_74769_h("cdHomeX") - searchRadius / 2, entity.getPersistentData().func_74769_h("cdHomeY") - searchRadius / 2,
-						entity.getPersistentData().func_74769_h("cdHomeZ") - searchRadius / 2, entity.getPersistentData().func_74769_h("cdHomeX") + searchRadius / 2, entity.getPersistentData().func_74769_h("cdHomeY") + searchRadius / 2,
-						entity.getPersistentData().func_74769_h("cdHomeZ") + searchRadius / 2), null).stream()
+				for (Entity entityiterator : world.func_175647_a(Entity.class, new AxisAlignedBB(entity.getPersistentData().func_74769_h("cdHomeX") - searchBoxSize / 2, entity.getPersistentData().func_74769_h("cdHomeY") - searchBoxSize / 2,
+						entity.getPersistentData().func_74769_h("cdHomeZ") - searchBoxSize / 2, entity.getPersistentData().func_74769_h("cdHomeX") + searchBoxSize / 2, entity.getPersistentData().func_74769_h("cdHomeY") + searchBoxSize / 2,
+						entity.getPersistentData().func_74769_h("cdHomeZ") + searchBoxSize / 2), null).stream()
 						.sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 								return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
@@ -1949,9 +1950,9 @@ public class CdKoboldChoresProcedure {
 											new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 									"effect give @e[type=sheep,limit=1,sort=nearest,distance=..1,nbt={Age:0}] minecraft:luck 5 200 true");
 						}
-						// counter2 is the number of wool items: 1, or 1 to 3 when the adult check
+						// woolCount is the number of wool items: 1, or 1 to 3 when the adult check
 						// below succeeds.
-						counter2 = 1;
+						woolCount = 1;
 						if (new Object() {
 							boolean check(Entity _entity) {
 								if (_entity instanceof LivingEntity) {
@@ -1977,19 +1978,19 @@ public class CdKoboldChoresProcedure {
 						}.check(entityiterator) >= 200) {
 							if (entityiterator instanceof LivingEntity)
 								((LivingEntity) entityiterator).func_195063_d(Effects.field_188425_z);
-							counter2 = MathHelper.func_76136_a(new Random(), 1, 3);
+							woolCount = MathHelper.func_76136_a(new Random(), 1, 3);
 						}
 						// find the sheep's colour by testing each colour value
-						counter1 = 16;
+						woolColor = 16;
 						// Counts down from 15 to 0. Only the value that matches the sheep's Color
 						// gets the luck marker, and that value picks the wool dropped below.
 						for (int index16 = 0; index16 < 16; index16++) {
-							counter1 = (counter1 - 1);
+							woolColor = (woolColor - 1);
 							if (world instanceof ServerWorld) {
 								((World) world).func_73046_m().func_195571_aL().func_197059_a(
 										new CommandSource(ICommandSource.field_213139_a_, new Vector3d(entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_()), Vector2f.field_189974_a, (ServerWorld) world, 4,
 												"", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
-										"effect give @e[type=sheep,limit=1,sort=nearest,distance=..1,nbt={Color:" + new DecimalFormat("##").format(counter1) + "b}] minecraft:luck 5 200 true");
+										"effect give @e[type=sheep,limit=1,sort=nearest,distance=..1,nbt={Color:" + new DecimalFormat("##").format(woolColor) + "b}] minecraft:luck 5 200 true");
 							}
 							if (new Object() {
 								boolean check(Entity _entity) {
@@ -2029,33 +2030,33 @@ public class CdKoboldChoresProcedure {
 									((World) world).func_184134_a(entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("entity.sheep.shear")), SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 								}
-								if (counter1 <= 3) {
-									if (counter1 == 0) {
-										for (int index17 = 0; index17 < (int) (counter2); index17++) {
+								if (woolColor <= 3) {
+									if (woolColor == 0) {
+										for (int index17 = 0; index17 < (int) (woolCount); index17++) {
 											if (world instanceof World && !world.func_201670_d()) {
 												ItemEntity entityToSpawn = new ItemEntity((World) world, entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_(), new ItemStack(Blocks.field_196556_aL));
 												entityToSpawn.func_174867_a(10);
 												world.func_217376_c(entityToSpawn);
 											}
 										}
-									} else if (counter1 == 1) {
-										for (int index18 = 0; index18 < (int) (counter2); index18++) {
+									} else if (woolColor == 1) {
+										for (int index18 = 0; index18 < (int) (woolCount); index18++) {
 											if (world instanceof World && !world.func_201670_d()) {
 												ItemEntity entityToSpawn = new ItemEntity((World) world, entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_(), new ItemStack(Blocks.field_196557_aM));
 												entityToSpawn.func_174867_a(10);
 												world.func_217376_c(entityToSpawn);
 											}
 										}
-									} else if (counter1 == 2) {
-										for (int index19 = 0; index19 < (int) (counter2); index19++) {
+									} else if (woolColor == 2) {
+										for (int index19 = 0; index19 < (int) (woolCount); index19++) {
 											if (world instanceof World && !world.func_201670_d()) {
 												ItemEntity entityToSpawn = new ItemEntity((World) world, entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_(), new ItemStack(Blocks.field_196558_aN));
 												entityToSpawn.func_174867_a(10);
 												world.func_217376_c(entityToSpawn);
 											}
 										}
-									} else if (counter1 == 3) {
-										for (int index20 = 0; index20 < (int) (counter2); index20++) {
+									} else if (woolColor == 3) {
+										for (int index20 = 0; index20 < (int) (woolCount); index20++) {
 											if (world instanceof World && !world.func_201670_d()) {
 												ItemEntity entityToSpawn = new ItemEntity((World) world, entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_(), new ItemStack(Blocks.field_196559_aO));
 												entityToSpawn.func_174867_a(10);
@@ -2063,33 +2064,33 @@ public class CdKoboldChoresProcedure {
 											}
 										}
 									}
-								} else if (counter1 <= 7) {
-									if (counter1 == 4) {
-										for (int index21 = 0; index21 < (int) (counter2); index21++) {
+								} else if (woolColor <= 7) {
+									if (woolColor == 4) {
+										for (int index21 = 0; index21 < (int) (woolCount); index21++) {
 											if (world instanceof World && !world.func_201670_d()) {
 												ItemEntity entityToSpawn = new ItemEntity((World) world, entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_(), new ItemStack(Blocks.field_196560_aP));
 												entityToSpawn.func_174867_a(10);
 												world.func_217376_c(entityToSpawn);
 											}
 										}
-									} else if (counter1 == 5) {
-										for (int index22 = 0; index22 < (int) (counter2); index22++) {
+									} else if (woolColor == 5) {
+										for (int index22 = 0; index22 < (int) (woolCount); index22++) {
 											if (world instanceof World && !world.func_201670_d()) {
 												ItemEntity entityToSpawn = new ItemEntity((World) world, entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_(), new ItemStack(Blocks.field_196561_aQ));
 												entityToSpawn.func_174867_a(10);
 												world.func_217376_c(entityToSpawn);
 											}
 										}
-									} else if (counter1 == 6) {
-										for (int index23 = 0; index23 < (int) (counter2); index23++) {
+									} else if (woolColor == 6) {
+										for (int index23 = 0; index23 < (int) (woolCount); index23++) {
 											if (world instanceof World && !world.func_201670_d()) {
 												ItemEntity entityToSpawn = new ItemEntity((World) world, entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_(), new ItemStack(Blocks.field_196562_aR));
 												entityToSpawn.func_174867_a(10);
 												world.func_217376_c(entityToSpawn);
 											}
 										}
-									} else if (counter1 == 7) {
-										for (int index24 = 0; index24 < (int) (counter2); index24++) {
+									} else if (woolColor == 7) {
+										for (int index24 = 0; index24 < (int) (woolCount); index24++) {
 											if (world instanceof World && !world.func_201670_d()) {
 												ItemEntity entityToSpawn = new ItemEntity((World) world, entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_(), new ItemStack(Blocks.field_196563_aS));
 												entityToSpawn.func_174867_a(10);
@@ -2097,33 +2098,33 @@ public class CdKoboldChoresProcedure {
 											}
 										}
 									}
-								} else if (counter1 <= 11) {
-									if (counter1 == 8) {
-										for (int index25 = 0; index25 < (int) (counter2); index25++) {
+								} else if (woolColor <= 11) {
+									if (woolColor == 8) {
+										for (int index25 = 0; index25 < (int) (woolCount); index25++) {
 											if (world instanceof World && !world.func_201670_d()) {
 												ItemEntity entityToSpawn = new ItemEntity((World) world, entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_(), new ItemStack(Blocks.field_196564_aT));
 												entityToSpawn.func_174867_a(10);
 												world.func_217376_c(entityToSpawn);
 											}
 										}
-									} else if (counter1 == 9) {
-										for (int index26 = 0; index26 < (int) (counter2); index26++) {
+									} else if (woolColor == 9) {
+										for (int index26 = 0; index26 < (int) (woolCount); index26++) {
 											if (world instanceof World && !world.func_201670_d()) {
 												ItemEntity entityToSpawn = new ItemEntity((World) world, entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_(), new ItemStack(Blocks.field_196565_aU));
 												entityToSpawn.func_174867_a(10);
 												world.func_217376_c(entityToSpawn);
 											}
 										}
-									} else if (counter1 == 10) {
-										for (int index27 = 0; index27 < (int) (counter2); index27++) {
+									} else if (woolColor == 10) {
+										for (int index27 = 0; index27 < (int) (woolCount); index27++) {
 											if (world instanceof World && !world.func_201670_d()) {
 												ItemEntity entityToSpawn = new ItemEntity((World) world, entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_(), new ItemStack(Blocks.field_196566_aV));
 												entityToSpawn.func_174867_a(10);
 												world.func_217376_c(entityToSpawn);
 											}
 										}
-									} else if (counter1 == 11) {
-										for (int index28 = 0; index28 < (int) (counter2); index28++) {
+									} else if (woolColor == 11) {
+										for (int index28 = 0; index28 < (int) (woolCount); index28++) {
 											if (world instanceof World && !world.func_201670_d()) {
 												ItemEntity entityToSpawn = new ItemEntity((World) world, entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_(), new ItemStack(Blocks.field_196567_aW));
 												entityToSpawn.func_174867_a(10);
@@ -2131,33 +2132,33 @@ public class CdKoboldChoresProcedure {
 											}
 										}
 									}
-								} else if (counter1 <= 15) {
-									if (counter1 == 12) {
-										for (int index29 = 0; index29 < (int) (counter2); index29++) {
+								} else if (woolColor <= 15) {
+									if (woolColor == 12) {
+										for (int index29 = 0; index29 < (int) (woolCount); index29++) {
 											if (world instanceof World && !world.func_201670_d()) {
 												ItemEntity entityToSpawn = new ItemEntity((World) world, entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_(), new ItemStack(Blocks.field_196568_aX));
 												entityToSpawn.func_174867_a(10);
 												world.func_217376_c(entityToSpawn);
 											}
 										}
-									} else if (counter1 == 13) {
-										for (int index30 = 0; index30 < (int) (counter2); index30++) {
+									} else if (woolColor == 13) {
+										for (int index30 = 0; index30 < (int) (woolCount); index30++) {
 											if (world instanceof World && !world.func_201670_d()) {
 												ItemEntity entityToSpawn = new ItemEntity((World) world, entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_(), new ItemStack(Blocks.field_196569_aY));
 												entityToSpawn.func_174867_a(10);
 												world.func_217376_c(entityToSpawn);
 											}
 										}
-									} else if (counter1 == 14) {
-										for (int index31 = 0; index31 < (int) (counter2); index31++) {
+									} else if (woolColor == 14) {
+										for (int index31 = 0; index31 < (int) (woolCount); index31++) {
 											if (world instanceof World && !world.func_201670_d()) {
 												ItemEntity entityToSpawn = new ItemEntity((World) world, entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_(), new ItemStack(Blocks.field_196570_aZ));
 												entityToSpawn.func_174867_a(10);
 												world.func_217376_c(entityToSpawn);
 											}
 										}
-									} else if (counter1 == 15) {
-										for (int index32 = 0; index32 < (int) (counter2); index32++) {
+									} else if (woolColor == 15) {
+										for (int index32 = 0; index32 < (int) (woolCount); index32++) {
 											if (world instanceof World && !world.func_201670_d()) {
 												ItemEntity entityToSpawn = new ItemEntity((World) world, entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_(), new ItemStack(Blocks.field_196602_ba));
 												entityToSpawn.func_174867_a(10);
@@ -2179,12 +2180,12 @@ public class CdKoboldChoresProcedure {
 					((World) world).func_73046_m().func_195571_aL().func_197059_a(
 							new CommandSource(ICommandSource.field_213139_a_, new Vector3d(entity.getPersistentData().func_74769_h("cdHomeX"), entity.getPersistentData().func_74769_h("cdHomeY"), entity.getPersistentData().func_74769_h("cdHomeZ")),
 									Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
-							"effect give @e[type=sheep,limit=" + new DecimalFormat("##").format(Math.ceil((entity.getPersistentData().func_74769_h("cdMood") + 500) / -50)) + ",sort=nearest,distance=.." + new DecimalFormat("##").format(searchRadius / 2)
+							"effect give @e[type=sheep,limit=" + new DecimalFormat("##").format(Math.ceil((entity.getPersistentData().func_74769_h("cdMood") + 500) / -50)) + ",sort=nearest,distance=.." + new DecimalFormat("##").format(searchBoxSize / 2)
 									+ ",nbt={Sheared:0b}] minecraft:unluck 5 200");
 				}
 				for (Entity entityiterator : world.func_175647_a(Entity.class,
-						new AxisAlignedBB(entity.getPersistentData().func_74769_h("cdHomeX") - searchRadius / 2, entity.getPersistentData().func_74769_h("cdHomeY") - searchRadius / 2, entity.getPersistentData().func_74769_h("cdHomeZ") - searchRadius / 2,
-								entity.getPersistentData().func_74769_h("cdHomeX") + searchRadius / 2, entity.getPersistentData().func_74769_h("cdHomeY") + searchRadius / 2, entity.getPersistentData().func_74769_h("cdHomeZ") + searchRadius / 2),
+						new AxisAlignedBB(entity.getPersistentData().func_74769_h("cdHomeX") - searchBoxSize / 2, entity.getPersistentData().func_74769_h("cdHomeY") - searchBoxSize / 2, entity.getPersistentData().func_74769_h("cdHomeZ") - searchBoxSize / 2,
+								entity.getPersistentData().func_74769_h("cdHomeX") + searchBoxSize / 2, entity.getPersistentData().func_74769_h("cdHomeY") + searchBoxSize / 2, entity.getPersistentData().func_74769_h("cdHomeZ") + searchBoxSize / 2),
 						null).stream()
 						.sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
