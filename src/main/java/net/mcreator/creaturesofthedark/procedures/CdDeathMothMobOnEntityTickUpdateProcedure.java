@@ -76,14 +76,14 @@ public class CdDeathMothMobOnEntityTickUpdateProcedure {
         boolean visualize = false;
         boolean toggleNorP = false;
         double blockCounter = 0;
-        double xOffset = 0;
-        double yOffset = 0;
-        double zOffset = 0;
+        double targetX = 0;
+        double targetY = 0;
+        double targetZ = 0;
         double speedModifier = 0;
         double zPos = 0;
         double yPos = 0;
-        double counter2 = 0;
-        double counter1 = 0;
+        double sidesUntilGrowth = 0;
+        double sideLength = 0;
         double range = 0;
         double xPos = 0;
         double height = 0;
@@ -180,9 +180,9 @@ public class CdDeathMothMobOnEntityTickUpdateProcedure {
             // moth is below the heightmap and cannot see the sky.
             if ((!(world instanceof World) || !((World) world).func_72935_r()) || (y < world.func_201676_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) && !world.func_175710_j(new BlockPos((x), (y), (z))))) {
                 // Spiral search around the moth for a bright spot to fly toward
-                xOffset = 0;
-                yOffset = 0;
-                zOffset = 0;
+                targetX = 0;
+                targetY = 0;
+                targetZ = 0;
                 foundBlock = false;
                 toggleXorZ = true;
                 toggleNorP = false;
@@ -192,8 +192,8 @@ public class CdDeathMothMobOnEntityTickUpdateProcedure {
                 // y-4 to y+4.
                 yPos = y - 4;
                 zPos = z;
-                counter1 = 1;
-                counter2 = 2;
+                sideLength = 1;
+                sidesUntilGrowth = 2;
                 visualize = false;
                 // visualize is always false here, so the debug branch that places blocks and reads
                 // the item count as range never runs.
@@ -208,21 +208,21 @@ public class CdDeathMothMobOnEntityTickUpdateProcedure {
                 // every leg. The direction flips every two legs. With 49 legs the widest leg is
                 // 25, which covers roughly a 25x25 area.
                 for (int index1 = 0; index1 < (int) (range); index1++) {
-                    for (int index2 = 0; index2 < (int) (counter1); index2++) {
+                    for (int index2 = 0; index2 < (int) (sideLength); index2++) {
                         for (int index3 = 0; index3 < (int) (height); index3++) {
                             if (visualize) {
                                 world.func_180501_a(new BlockPos((xPos), (yPos), (zPos)), Blocks.field_196815_gq.func_176223_P(), 3);
                             } else if (!visualize) {
-                                // Only cells brighter than the current offset update the target,
+                                // Only cells brighter than the current target update it,
                                 // and nothing updates once foundBlock is set. The first
                                 // sufficiently bright cell therefore wins.
-                                if (!foundBlock && world.func_201696_r(new BlockPos((xPos), (yPos), (zPos))) > world.func_201696_r(new BlockPos((xOffset), (yOffset), (zOffset)))) {
+                                if (!foundBlock && world.func_201696_r(new BlockPos((xPos), (yPos), (zPos))) > world.func_201696_r(new BlockPos((targetX), (targetY), (targetZ)))) {
                                     // The target is jittered by up to one block on each axis with
                                     // a fresh Random, so the moth hovers around the spot instead
                                     // of pinning to it.
-                                    xOffset = xPos + MathHelper.func_82716_a(new Random(), -1, 1);
-                                    yOffset = yPos + MathHelper.func_82716_a(new Random(), -1, 1);
-                                    zOffset = zPos + MathHelper.func_82716_a(new Random(), -1, 1);
+                                    targetX = xPos + MathHelper.func_82716_a(new Random(), -1, 1);
+                                    targetY = yPos + MathHelper.func_82716_a(new Random(), -1, 1);
+                                    targetZ = zPos + MathHelper.func_82716_a(new Random(), -1, 1);
                                     // A cell counts as found at light 14 or above if it is night,
                                     // or if it is day and the cell has no sky view. This keeps the
                                     // moth off plain daylight.
@@ -234,17 +234,17 @@ public class CdDeathMothMobOnEntityTickUpdateProcedure {
                                         // The speed step depends on Chebyshev-style closeness to
                                         // the target: within 3 blocks 0.075, within 9 blocks 0.05,
                                         // within 15 blocks 0.025, otherwise 0.005.
-                                        if (3 > Math.abs(entity.func_226277_ct_() - xOffset) && 3 > Math.abs(entity.func_226278_cu_() - yOffset) && 3 > Math.abs(entity.func_226281_cx_() - zOffset)) {
+                                        if (3 > Math.abs(entity.func_226277_ct_() - targetX) && 3 > Math.abs(entity.func_226278_cu_() - targetY) && 3 > Math.abs(entity.func_226281_cx_() - targetZ)) {
                                             speedModifier = 0.075;
-                                        } else if (9 > Math.abs(entity.func_226277_ct_() - xOffset) && 9 > Math.abs(entity.func_226278_cu_() - yOffset) && 9 > Math.abs(entity.func_226281_cx_() - zOffset)) {
+                                        } else if (9 > Math.abs(entity.func_226277_ct_() - targetX) && 9 > Math.abs(entity.func_226278_cu_() - targetY) && 9 > Math.abs(entity.func_226281_cx_() - targetZ)) {
                                             speedModifier = 0.05;
-                                        } else if (15 > Math.abs(entity.func_226277_ct_() - xOffset) && 15 > Math.abs(entity.func_226278_cu_() - yOffset) && 15 > Math.abs(entity.func_226281_cx_() - zOffset)) {
+                                        } else if (15 > Math.abs(entity.func_226277_ct_() - targetX) && 15 > Math.abs(entity.func_226278_cu_() - targetY) && 15 > Math.abs(entity.func_226281_cx_() - targetZ)) {
                                             speedModifier = 0.025;
                                         } else {
                                             speedModifier = 0.005;
                                         }
                                         // Yaw is computed toward the spiral cell, not the jittered
-                                        // offset. The value is negated because Minecraft yaw runs
+                                        // target. The value is negated because Minecraft yaw runs
                                         // clockwise from +Z.
                                         entity.field_70177_z = (float) (-1 * Math.atan2((xPos - entity.func_226277_ct_()), (zPos - entity.func_226281_cx_())) * (180 / Math.PI));
                                         entity.func_181013_g(entity.field_70177_z);
@@ -254,24 +254,23 @@ public class CdDeathMothMobOnEntityTickUpdateProcedure {
                                             ((LivingEntity) entity).field_70759_as = entity.field_70177_z;
                                             ((LivingEntity) entity).field_70758_at = entity.field_70177_z;
                                         }
-                                        entity.field_70125_A = entity.field_70125_A;
-                                        // Each axis is nudged by speedModifier toward the offset.
+                                        // Each axis is nudged by speedModifier toward the target.
                                         // Motion keeps accumulating over the following iterations,
                                         // because the steering block still runs after foundBlock
                                         // is set for every remaining visited cell.
-                                        if (entity.func_226277_ct_() < xOffset) {
+                                        if (entity.func_226277_ct_() < targetX) {
                                             entity.func_213293_j(entity.func_213322_ci().func_82615_a() + speedModifier, entity.func_213322_ci().func_82617_b(), entity.func_213322_ci().func_82616_c());
-                                        } else if (entity.func_226277_ct_() > xOffset) {
+                                        } else if (entity.func_226277_ct_() > targetX) {
                                             entity.func_213293_j(entity.func_213322_ci().func_82615_a() - speedModifier, entity.func_213322_ci().func_82617_b(), entity.func_213322_ci().func_82616_c());
                                         }
-                                        if (entity.func_226278_cu_() < yOffset) {
+                                        if (entity.func_226278_cu_() < targetY) {
                                             entity.func_213293_j(entity.func_213322_ci().func_82615_a(), entity.func_213322_ci().func_82617_b() + speedModifier, entity.func_213322_ci().func_82616_c());
-                                        } else if (entity.func_226278_cu_() > yOffset) {
+                                        } else if (entity.func_226278_cu_() > targetY) {
                                             entity.func_213293_j(entity.func_213322_ci().func_82615_a(), entity.func_213322_ci().func_82617_b() - speedModifier, entity.func_213322_ci().func_82616_c());
                                         }
-                                        if (entity.func_226281_cx_() < zOffset) {
+                                        if (entity.func_226281_cx_() < targetZ) {
                                             entity.func_213293_j(entity.func_213322_ci().func_82615_a(), entity.func_213322_ci().func_82617_b(), entity.func_213322_ci().func_82616_c() + speedModifier);
-                                        } else if (entity.func_226281_cx_() > zOffset) {
+                                        } else if (entity.func_226281_cx_() > targetZ) {
                                             entity.func_213293_j(entity.func_213322_ci().func_82615_a(), entity.func_213322_ci().func_82617_b(), entity.func_213322_ci().func_82616_c() - speedModifier);
                                         }
                                     }
@@ -303,15 +302,15 @@ public class CdDeathMothMobOnEntityTickUpdateProcedure {
                     }
                     // After every two legs, the direction flips and the leg length grows by one,
                     // which expands the spiral outward.
-                    counter2 = counter2 - 1;
-                    if (counter2 == 0) {
+                    sidesUntilGrowth = sidesUntilGrowth - 1;
+                    if (sidesUntilGrowth == 0) {
                         if (toggleNorP) {
                             toggleNorP = false;
                         } else if (!toggleNorP) {
                             toggleNorP = true;
                         }
-                        counter1 = counter1 + 1;
-                        counter2 = 2;
+                        sideLength = sideLength + 1;
+                        sidesUntilGrowth = 2;
                     }
                 }
             }

@@ -96,8 +96,8 @@ public class CdKoboldMobOnEntityTickUpdateProcedure {
 		boolean toggleNorP = false;
 		double zPos = 0;
 		double yPos = 0;
-		double counter2 = 0;
-		double counter1 = 0;
+		double sidesUntilGrowth = 0;
+		double sideLength = 0;
 		double range = 0;
 		double xPos = 0;
 		double height = 0;
@@ -1876,19 +1876,19 @@ public class CdKoboldMobOnEntityTickUpdateProcedure {
 					if ((world.func_72912_H().func_76073_f() % Math.abs(entity.getPersistentData().func_74769_h("cdMood") - 2400)) == 0) {
 						// With toggleXorZ true and toggleNorP false, the legs go x-1, then z-1,
 						// then x+1 twice, z+1 twice, x-1 three times, and so on. The sign flips
-						// each time counter2 reaches zero.
+						// each time sidesUntilGrowth reaches zero.
 						toggleXorZ = true;
 						toggleNorP = false;
 						xPos = x;
 						yPos = y - 1;
 						zPos = z;
-						counter1 = 1;
-						counter2 = 2;
+						sideLength = 1;
+						sidesUntilGrowth = 2;
 						range = 65;
 						height = 3;
 						//Walk outward in a square spiral around the kobold, checking a column of blocks at each step
 						for (int index6 = 0; index6 < (int) (range); index6++) {
-							for (int index7 = 0; index7 < (int) (counter1); index7++) {
+							for (int index7 = 0; index7 < (int) (sideLength); index7++) {
 								for (int index8 = 0; index8 < (int) (height); index8++) {
 									// The roll is ceil((|cdMood| - 500) / 250) / 10 + 0.2 per
 									// block. Examples: cdMood -600 gives ceil(0.4)/10 + 0.2 = 0.3,
@@ -2116,15 +2116,15 @@ public class CdKoboldMobOnEntityTickUpdateProcedure {
 							} else if (!toggleXorZ) {
 								toggleXorZ = true;
 							}
-							counter2 = counter2 - 1;
-							if (counter2 == 0) {
+							sidesUntilGrowth = sidesUntilGrowth - 1;
+							if (sidesUntilGrowth == 0) {
 								if (toggleNorP) {
 									toggleNorP = false;
 								} else if (!toggleNorP) {
 									toggleNorP = true;
 								}
-								counter1 = (counter1 + 1);
-								counter2 = 2;
+								sideLength = (sideLength + 1);
+								sidesUntilGrowth = 2;
 							}
 						}
 					}
