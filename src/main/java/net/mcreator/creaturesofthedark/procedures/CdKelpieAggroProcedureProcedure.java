@@ -67,12 +67,11 @@ public class CdKelpieAggroProcedureProcedure {
 		final double MAX_SNEAK_SPEED = 0.05;
 
 		double rangeToConsider = 0;
-		double spdMultiplier = 0;
-		double unsignedXSpeed = 0;
-		double movingAwaySpeedTol = 0;
+		double rangeMultiplier = 0;
+		double xVelocity = 0;
 		double speedChg = 0;
-		double unsignedZSpeed = 0;
-		double unsignedYSpeed = 0;
+		double zVelocity = 0;
+		double yVelocity = 0;
 		// Does nothing unless func_70089_S holds for the entity and func_201670_d is false for the
 		// world.
 		if (entity.func_70089_S() && !world.func_201670_d()) {
@@ -191,53 +190,52 @@ public class CdKelpieAggroProcedureProcedure {
 									return false;
 								}
 							}.check(entity)) {
-						spdMultiplier = 4;
+						rangeMultiplier = 4;
 					} else {
-						spdMultiplier = 1;
+						rangeMultiplier = 1;
 					}
 
 					// Grabs the current x,y,z values to be updated and deploys the correct change depending on wherever the kelpie is
-					unsignedXSpeed = entity.func_213322_ci().func_82615_a();
-					unsignedYSpeed = entity.func_213322_ci().func_82617_b();
-					unsignedZSpeed = entity.func_213322_ci().func_82616_c();
+					xVelocity = entity.func_213322_ci().func_82615_a();
+					yVelocity = entity.func_213322_ci().func_82617_b();
+					zVelocity = entity.func_213322_ci().func_82616_c();
 
-					movingAwaySpeedTol = 0.15;
 					speedChg = 0.01;
 					// Side to side
 					if (entity.func_226277_ct_() - ((Entity) world.func_175647_a(ServerPlayerEntity.class,
-							new AxisAlignedBB(x - (rangeToConsider * spdMultiplier) / 2d, y - (rangeToConsider * spdMultiplier) / 2d,
-									z - (rangeToConsider * spdMultiplier) / 2d, x + (rangeToConsider * spdMultiplier) / 2d,
-									y + (rangeToConsider * spdMultiplier) / 2d, z + (rangeToConsider * spdMultiplier) / 2d),
+							new AxisAlignedBB(x - (rangeToConsider * rangeMultiplier) / 2d, y - (rangeToConsider * rangeMultiplier) / 2d,
+									z - (rangeToConsider * rangeMultiplier) / 2d, x + (rangeToConsider * rangeMultiplier) / 2d,
+									y + (rangeToConsider * rangeMultiplier) / 2d, z + (rangeToConsider * rangeMultiplier) / 2d),
 							null).stream().sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 								}
 							}.compareDistOf(x, y, z)).findFirst().orElse(null)).func_226277_ct_() > 0) {
 						if (entity.func_203005_aq()) {
-							unsignedXSpeed = entity.func_213322_ci().func_82615_a() - speedChg;
+							xVelocity = entity.func_213322_ci().func_82615_a() - speedChg;
 						} else {
-							unsignedXSpeed = -1 * MAX_MOVE_AWAY_SPEED;
+							xVelocity = -1 * MAX_MOVE_AWAY_SPEED;
 						}
 					} else if (entity.func_226277_ct_() - ((Entity) world.func_175647_a(ServerPlayerEntity.class,
-							new AxisAlignedBB(x - (rangeToConsider * spdMultiplier) / 2d, y - (rangeToConsider * spdMultiplier) / 2d,
-									z - (rangeToConsider * spdMultiplier) / 2d, x + (rangeToConsider * spdMultiplier) / 2d,
-									y + (rangeToConsider * spdMultiplier) / 2d, z + (rangeToConsider * spdMultiplier) / 2d),
+							new AxisAlignedBB(x - (rangeToConsider * rangeMultiplier) / 2d, y - (rangeToConsider * rangeMultiplier) / 2d,
+									z - (rangeToConsider * rangeMultiplier) / 2d, x + (rangeToConsider * rangeMultiplier) / 2d,
+									y + (rangeToConsider * rangeMultiplier) / 2d, z + (rangeToConsider * rangeMultiplier) / 2d),
 							null).stream().sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 								}
 							}.compareDistOf(x, y, z)).findFirst().orElse(null)).func_226277_ct_() < 0) {
 						if (entity.func_203005_aq()) {
-							unsignedXSpeed = entity.func_213322_ci().func_82615_a() + speedChg;
+							xVelocity = entity.func_213322_ci().func_82615_a() + speedChg;
 						} else {
-							unsignedXSpeed = MAX_MOVE_AWAY_SPEED;
+							xVelocity = MAX_MOVE_AWAY_SPEED;
 						}
 					}
 					// Top to Down
 					if (entity.func_226278_cu_() - ((Entity) world.func_175647_a(ServerPlayerEntity.class,
-							new AxisAlignedBB(x - (rangeToConsider * spdMultiplier) / 2d, y - (rangeToConsider * spdMultiplier) / 2d,
-									z - (rangeToConsider * spdMultiplier) / 2d, x + (rangeToConsider * spdMultiplier) / 2d,
-									y + (rangeToConsider * spdMultiplier) / 2d, z + (rangeToConsider * spdMultiplier) / 2d),
+							new AxisAlignedBB(x - (rangeToConsider * rangeMultiplier) / 2d, y - (rangeToConsider * rangeMultiplier) / 2d,
+									z - (rangeToConsider * rangeMultiplier) / 2d, x + (rangeToConsider * rangeMultiplier) / 2d,
+									y + (rangeToConsider * rangeMultiplier) / 2d, z + (rangeToConsider * rangeMultiplier) / 2d),
 							null).stream().sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
@@ -254,14 +252,14 @@ public class CdKelpieAggroProcedureProcedure {
 								return false;
 							}
 						}.check(entity) && entity.func_203005_aq()) {
-							unsignedYSpeed = entity.func_213322_ci().func_82617_b() - MAX_SNEAK_SPEED;
+							yVelocity = entity.func_213322_ci().func_82617_b() - MAX_SNEAK_SPEED;
 						} else {
-							unsignedYSpeed = entity.func_213322_ci().func_82617_b() - speedChg;
+							yVelocity = entity.func_213322_ci().func_82617_b() - speedChg;
 						}
 					} else if (entity.func_226278_cu_() - ((Entity) world.func_175647_a(ServerPlayerEntity.class,
-							new AxisAlignedBB(x - (rangeToConsider * spdMultiplier) / 2d, y - (rangeToConsider * spdMultiplier) / 2d,
-									z - (rangeToConsider * spdMultiplier) / 2d, x + (rangeToConsider * spdMultiplier) / 2d,
-									y + (rangeToConsider * spdMultiplier) / 2d, z + (rangeToConsider * spdMultiplier) / 2d),
+							new AxisAlignedBB(x - (rangeToConsider * rangeMultiplier) / 2d, y - (rangeToConsider * rangeMultiplier) / 2d,
+									z - (rangeToConsider * rangeMultiplier) / 2d, x + (rangeToConsider * rangeMultiplier) / 2d,
+									y + (rangeToConsider * rangeMultiplier) / 2d, z + (rangeToConsider * rangeMultiplier) / 2d),
 							null).stream().sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
@@ -278,58 +276,58 @@ public class CdKelpieAggroProcedureProcedure {
 								return false;
 							}
 						}.check(entity) && world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() == Blocks.field_150355_j) {
-							unsignedYSpeed = entity.func_213322_ci().func_82617_b() + MAX_SNEAK_SPEED;
+							yVelocity = entity.func_213322_ci().func_82617_b() + MAX_SNEAK_SPEED;
 						} else {
-							unsignedYSpeed = entity.func_213322_ci().func_82617_b() + speedChg;
+							yVelocity = entity.func_213322_ci().func_82617_b() + speedChg;
 						}
 					}
 					// Front to Back
 					if (entity.func_226281_cx_() - ((Entity) world.func_175647_a(ServerPlayerEntity.class,
-							new AxisAlignedBB(x - (rangeToConsider * spdMultiplier) / 2d, y - (rangeToConsider * spdMultiplier) / 2d,
-									z - (rangeToConsider * spdMultiplier) / 2d, x + (rangeToConsider * spdMultiplier) / 2d,
-									y + (rangeToConsider * spdMultiplier) / 2d, z + (rangeToConsider * spdMultiplier) / 2d),
+							new AxisAlignedBB(x - (rangeToConsider * rangeMultiplier) / 2d, y - (rangeToConsider * rangeMultiplier) / 2d,
+									z - (rangeToConsider * rangeMultiplier) / 2d, x + (rangeToConsider * rangeMultiplier) / 2d,
+									y + (rangeToConsider * rangeMultiplier) / 2d, z + (rangeToConsider * rangeMultiplier) / 2d),
 							null).stream().sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 								}
 							}.compareDistOf(x, y, z)).findFirst().orElse(null)).func_226281_cx_() > 0) {
 						if (entity.func_203005_aq()) {
-							unsignedZSpeed = entity.func_213322_ci().func_82616_c() - speedChg;
+							zVelocity = entity.func_213322_ci().func_82616_c() - speedChg;
 						} else {
-							unsignedZSpeed = -1 * MAX_MOVE_AWAY_SPEED;
+							zVelocity = -1 * MAX_MOVE_AWAY_SPEED;
 						}
 					} else if (entity.func_226281_cx_() - ((Entity) world.func_175647_a(ServerPlayerEntity.class,
-							new AxisAlignedBB(x - (rangeToConsider * spdMultiplier) / 2d, y - (rangeToConsider * spdMultiplier) / 2d,
-									z - (rangeToConsider * spdMultiplier) / 2d, x + (rangeToConsider * spdMultiplier) / 2d,
-									y + (rangeToConsider * spdMultiplier) / 2d, z + (rangeToConsider * spdMultiplier) / 2d),
+							new AxisAlignedBB(x - (rangeToConsider * rangeMultiplier) / 2d, y - (rangeToConsider * rangeMultiplier) / 2d,
+									z - (rangeToConsider * rangeMultiplier) / 2d, x + (rangeToConsider * rangeMultiplier) / 2d,
+									y + (rangeToConsider * rangeMultiplier) / 2d, z + (rangeToConsider * rangeMultiplier) / 2d),
 							null).stream().sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 								}
 							}.compareDistOf(x, y, z)).findFirst().orElse(null)).func_226281_cx_() < 0) {
 						if (entity.func_203005_aq()) {
-							unsignedZSpeed = entity.func_213322_ci().func_82616_c() + speedChg;
+							zVelocity = entity.func_213322_ci().func_82616_c() + speedChg;
 						} else {
-							unsignedZSpeed = MAX_MOVE_AWAY_SPEED;
+							zVelocity = MAX_MOVE_AWAY_SPEED;
 						}
 					}
 					// All three components are applied at once, after every axis has been decided.
-					entity.func_213293_j(unsignedXSpeed, unsignedYSpeed, unsignedZSpeed);
+					entity.func_213293_j(xVelocity, yVelocity, zVelocity);
 					// Yaw is -atan2(dx, dz) in degrees, where dx and dz run from the entity to the
 					// player. For example, dx = 1 and dz = 0 gives -90; dx = 0 and dz = 1 gives 0.
 					entity.field_70177_z = (float) (-1 * Math.atan2(((Entity) world.func_175647_a(ServerPlayerEntity.class,
-							new AxisAlignedBB(x - (rangeToConsider * spdMultiplier) / 2d, y - (rangeToConsider * spdMultiplier) / 2d,
-									z - (rangeToConsider * spdMultiplier) / 2d, x + (rangeToConsider * spdMultiplier) / 2d,
-									y + (rangeToConsider * spdMultiplier) / 2d, z + (rangeToConsider * spdMultiplier) / 2d),
+							new AxisAlignedBB(x - (rangeToConsider * rangeMultiplier) / 2d, y - (rangeToConsider * rangeMultiplier) / 2d,
+									z - (rangeToConsider * rangeMultiplier) / 2d, x + (rangeToConsider * rangeMultiplier) / 2d,
+									y + (rangeToConsider * rangeMultiplier) / 2d, z + (rangeToConsider * rangeMultiplier) / 2d),
 							null).stream().sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 								}
 							}.compareDistOf(x, y, z)).findFirst().orElse(null)).func_226277_ct_() - entity.func_226277_ct_(),
 							((Entity) world.func_175647_a(ServerPlayerEntity.class,
-									new AxisAlignedBB(x - (rangeToConsider * spdMultiplier) / 2d, y - (rangeToConsider * spdMultiplier) / 2d,
-											z - (rangeToConsider * spdMultiplier) / 2d, x + (rangeToConsider * spdMultiplier) / 2d,
-											y + (rangeToConsider * spdMultiplier) / 2d, z + (rangeToConsider * spdMultiplier) / 2d),
+									new AxisAlignedBB(x - (rangeToConsider * rangeMultiplier) / 2d, y - (rangeToConsider * rangeMultiplier) / 2d,
+											z - (rangeToConsider * rangeMultiplier) / 2d, x + (rangeToConsider * rangeMultiplier) / 2d,
+											y + (rangeToConsider * rangeMultiplier) / 2d, z + (rangeToConsider * rangeMultiplier) / 2d),
 									null).stream().sorted(new Object() {
 										Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 											return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
@@ -346,7 +344,6 @@ public class CdKelpieAggroProcedureProcedure {
 						((LivingEntity) entity).field_70759_as = entity.field_70177_z;
 						((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 					}
-					entity.field_70125_A = entity.field_70125_A;
 				}
 			} else {
 				// This branch queries PlayerEntity rather than ServerPlayerEntity. It widens to
@@ -369,61 +366,60 @@ public class CdKelpieAggroProcedureProcedure {
 								return false;
 							}
 						}.check(entity)) {
-					spdMultiplier = 4;
+					rangeMultiplier = 4;
 				} else {
-					spdMultiplier = 1;
+					rangeMultiplier = 1;
 				}
 				// Grabs the current x,y,z values to be updated and deploys the correct change depending on wherever the kelpie is
-				unsignedXSpeed = entity.func_213322_ci().func_82615_a();
-				unsignedYSpeed = entity.func_213322_ci().func_82617_b();
-				unsignedZSpeed = entity.func_213322_ci().func_82616_c();
-				movingAwaySpeedTol = 0.15;
+				xVelocity = entity.func_213322_ci().func_82615_a();
+				yVelocity = entity.func_213322_ci().func_82617_b();
+				zVelocity = entity.func_213322_ci().func_82616_c();
 				speedChg = 0.01;
 				// Side to side
 				if (entity.func_226277_ct_() - ((Entity) world.func_175647_a(PlayerEntity.class,
-						new AxisAlignedBB(x - (rangeToConsider * spdMultiplier) / 2d, y - (rangeToConsider * spdMultiplier) / 2d,
-								z - (rangeToConsider * spdMultiplier) / 2d, x + (rangeToConsider * spdMultiplier) / 2d,
-								y + (rangeToConsider * spdMultiplier) / 2d, z + (rangeToConsider * spdMultiplier) / 2d),
+						new AxisAlignedBB(x - (rangeToConsider * rangeMultiplier) / 2d, y - (rangeToConsider * rangeMultiplier) / 2d,
+								z - (rangeToConsider * rangeMultiplier) / 2d, x + (rangeToConsider * rangeMultiplier) / 2d,
+								y + (rangeToConsider * rangeMultiplier) / 2d, z + (rangeToConsider * rangeMultiplier) / 2d),
 						null).stream().sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 								return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 							}
 						}.compareDistOf(x, y, z)).findFirst().orElse(null)).func_226277_ct_() > 0) {
 					if (entity.func_203005_aq()) {
-						unsignedXSpeed = entity.func_213322_ci().func_82615_a() - speedChg;
+						xVelocity = entity.func_213322_ci().func_82615_a() - speedChg;
 					} else {
-						unsignedXSpeed = -1 * MAX_MOVE_AWAY_SPEED;
+						xVelocity = -1 * MAX_MOVE_AWAY_SPEED;
 					}
 				} else if (entity.func_226277_ct_() - ((Entity) world.func_175647_a(PlayerEntity.class,
-						new AxisAlignedBB(x - (rangeToConsider * spdMultiplier) / 2d, y - (rangeToConsider * spdMultiplier) / 2d,
-								z - (rangeToConsider * spdMultiplier) / 2d, x + (rangeToConsider * spdMultiplier) / 2d,
-								y + (rangeToConsider * spdMultiplier) / 2d, z + (rangeToConsider * spdMultiplier) / 2d),
+						new AxisAlignedBB(x - (rangeToConsider * rangeMultiplier) / 2d, y - (rangeToConsider * rangeMultiplier) / 2d,
+								z - (rangeToConsider * rangeMultiplier) / 2d, x + (rangeToConsider * rangeMultiplier) / 2d,
+								y + (rangeToConsider * rangeMultiplier) / 2d, z + (rangeToConsider * rangeMultiplier) / 2d),
 						null).stream().sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 								return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 							}
 						}.compareDistOf(x, y, z)).findFirst().orElse(null)).func_226277_ct_() < 0) {
 					if (entity.func_203005_aq()) {
-						unsignedXSpeed = entity.func_213322_ci().func_82615_a() + speedChg;
+						xVelocity = entity.func_213322_ci().func_82615_a() + speedChg;
 					} else {
-						unsignedXSpeed = MAX_MOVE_AWAY_SPEED;
+						xVelocity = MAX_MOVE_AWAY_SPEED;
 					}
 				}
 				// Top to Down
 				if (entity.func_226278_cu_() - ((Entity) world.func_175647_a(PlayerEntity.class,
-						new AxisAlignedBB(x - (rangeToConsider * spdMultiplier) / 2d, y - (rangeToConsider * spdMultiplier) / 2d,
-								z - (rangeToConsider * spdMultiplier) / 2d, x + (rangeToConsider * spdMultiplier) / 2d,
-								y + (rangeToConsider * spdMultiplier) / 2d, z + (rangeToConsider * spdMultiplier) / 2d),
+						new AxisAlignedBB(x - (rangeToConsider * rangeMultiplier) / 2d, y - (rangeToConsider * rangeMultiplier) / 2d,
+								z - (rangeToConsider * rangeMultiplier) / 2d, x + (rangeToConsider * rangeMultiplier) / 2d,
+								y + (rangeToConsider * rangeMultiplier) / 2d, z + (rangeToConsider * rangeMultiplier) / 2d),
 						null).stream().sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 								return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 							}
 						}.compareDistOf(x, y, z)).findFirst().orElse(null)).func_226278_cu_() > 0) {
-					unsignedYSpeed = entity.func_213322_ci().func_82617_b() - MAX_SNEAK_SPEED;
+					yVelocity = entity.func_213322_ci().func_82617_b() - MAX_SNEAK_SPEED;
 				} else if (entity.func_226278_cu_() - ((Entity) world.func_175647_a(PlayerEntity.class,
-						new AxisAlignedBB(x - (rangeToConsider * spdMultiplier) / 2d, y - (rangeToConsider * spdMultiplier) / 2d,
-								z - (rangeToConsider * spdMultiplier) / 2d, x + (rangeToConsider * spdMultiplier) / 2d,
-								y + (rangeToConsider * spdMultiplier) / 2d, z + (rangeToConsider * spdMultiplier) / 2d),
+						new AxisAlignedBB(x - (rangeToConsider * rangeMultiplier) / 2d, y - (rangeToConsider * rangeMultiplier) / 2d,
+								z - (rangeToConsider * rangeMultiplier) / 2d, x + (rangeToConsider * rangeMultiplier) / 2d,
+								y + (rangeToConsider * rangeMultiplier) / 2d, z + (rangeToConsider * rangeMultiplier) / 2d),
 						null).stream().sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 								return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
@@ -440,57 +436,57 @@ public class CdKelpieAggroProcedureProcedure {
 							return false;
 						}
 					}.check(entity) && world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() == Blocks.field_150355_j) {
-						unsignedYSpeed = entity.func_213322_ci().func_82617_b() + MAX_SNEAK_SPEED;
+						yVelocity = entity.func_213322_ci().func_82617_b() + MAX_SNEAK_SPEED;
 					} else {
-						unsignedYSpeed = entity.func_213322_ci().func_82617_b() + speedChg;
+						yVelocity = entity.func_213322_ci().func_82617_b() + speedChg;
 					}
 				}
 				// Front to Back
 				if (entity.func_226281_cx_() - ((Entity) world.func_175647_a(PlayerEntity.class,
-						new AxisAlignedBB(x - (rangeToConsider * spdMultiplier) / 2d, y - (rangeToConsider * spdMultiplier) / 2d,
-								z - (rangeToConsider * spdMultiplier) / 2d, x + (rangeToConsider * spdMultiplier) / 2d,
-								y + (rangeToConsider * spdMultiplier) / 2d, z + (rangeToConsider * spdMultiplier) / 2d),
+						new AxisAlignedBB(x - (rangeToConsider * rangeMultiplier) / 2d, y - (rangeToConsider * rangeMultiplier) / 2d,
+								z - (rangeToConsider * rangeMultiplier) / 2d, x + (rangeToConsider * rangeMultiplier) / 2d,
+								y + (rangeToConsider * rangeMultiplier) / 2d, z + (rangeToConsider * rangeMultiplier) / 2d),
 						null).stream().sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 								return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 							}
 						}.compareDistOf(x, y, z)).findFirst().orElse(null)).func_226281_cx_() > 0) {
 					if (entity.func_203005_aq()) {
-						unsignedZSpeed = entity.func_213322_ci().func_82616_c() - speedChg;
+						zVelocity = entity.func_213322_ci().func_82616_c() - speedChg;
 					} else {
-						unsignedZSpeed = -1 * MAX_MOVE_AWAY_SPEED;
+						zVelocity = -1 * MAX_MOVE_AWAY_SPEED;
 					}
 				} else if (entity.func_226281_cx_() - ((Entity) world.func_175647_a(PlayerEntity.class,
-						new AxisAlignedBB(x - (rangeToConsider * spdMultiplier) / 2d, y - (rangeToConsider * spdMultiplier) / 2d,
-								z - (rangeToConsider * spdMultiplier) / 2d, x + (rangeToConsider * spdMultiplier) / 2d,
-								y + (rangeToConsider * spdMultiplier) / 2d, z + (rangeToConsider * spdMultiplier) / 2d),
+						new AxisAlignedBB(x - (rangeToConsider * rangeMultiplier) / 2d, y - (rangeToConsider * rangeMultiplier) / 2d,
+								z - (rangeToConsider * rangeMultiplier) / 2d, x + (rangeToConsider * rangeMultiplier) / 2d,
+								y + (rangeToConsider * rangeMultiplier) / 2d, z + (rangeToConsider * rangeMultiplier) / 2d),
 						null).stream().sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 								return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 							}
 						}.compareDistOf(x, y, z)).findFirst().orElse(null)).func_226281_cx_() < 0) {
 					if (entity.func_203005_aq()) {
-						unsignedZSpeed = entity.func_213322_ci().func_82616_c() + speedChg;
+						zVelocity = entity.func_213322_ci().func_82616_c() + speedChg;
 					} else {
-						unsignedZSpeed = MAX_MOVE_AWAY_SPEED;
+						zVelocity = MAX_MOVE_AWAY_SPEED;
 					}
 				}
-				entity.func_213293_j(unsignedXSpeed, unsignedYSpeed, unsignedZSpeed);
+				entity.func_213293_j(xVelocity, yVelocity, zVelocity);
 				// The yaw uses the same formula as above, here measured toward the nearest
 				// PlayerEntity in the current box.
 				entity.field_70177_z = (float) (-1 * Math.atan2(((Entity) world.func_175647_a(PlayerEntity.class,
-						new AxisAlignedBB(x - (rangeToConsider * spdMultiplier) / 2d, y - (rangeToConsider * spdMultiplier) / 2d,
-								z - (rangeToConsider * spdMultiplier) / 2d, x + (rangeToConsider * spdMultiplier) / 2d,
-								y + (rangeToConsider * spdMultiplier) / 2d, z + (rangeToConsider * spdMultiplier) / 2d),
+						new AxisAlignedBB(x - (rangeToConsider * rangeMultiplier) / 2d, y - (rangeToConsider * rangeMultiplier) / 2d,
+								z - (rangeToConsider * rangeMultiplier) / 2d, x + (rangeToConsider * rangeMultiplier) / 2d,
+								y + (rangeToConsider * rangeMultiplier) / 2d, z + (rangeToConsider * rangeMultiplier) / 2d),
 						null).stream().sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 								return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 							}
 						}.compareDistOf(x, y, z)).findFirst().orElse(null)).func_226277_ct_() - entity.func_226277_ct_(),
 						((Entity) world.func_175647_a(PlayerEntity.class,
-								new AxisAlignedBB(x - (rangeToConsider * spdMultiplier) / 2d, y - (rangeToConsider * spdMultiplier) / 2d,
-										z - (rangeToConsider * spdMultiplier) / 2d, x + (rangeToConsider * spdMultiplier) / 2d,
-										y + (rangeToConsider * spdMultiplier) / 2d, z + (rangeToConsider * spdMultiplier) / 2d),
+								new AxisAlignedBB(x - (rangeToConsider * rangeMultiplier) / 2d, y - (rangeToConsider * rangeMultiplier) / 2d,
+										z - (rangeToConsider * rangeMultiplier) / 2d, x + (rangeToConsider * rangeMultiplier) / 2d,
+										y + (rangeToConsider * rangeMultiplier) / 2d, z + (rangeToConsider * rangeMultiplier) / 2d),
 								null).stream().sorted(new Object() {
 									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 										return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
@@ -505,7 +501,6 @@ public class CdKelpieAggroProcedureProcedure {
 					((LivingEntity) entity).field_70759_as = entity.field_70177_z;
 					((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 				}
-				entity.field_70125_A = entity.field_70125_A;
 			}
 		}
 	}
