@@ -47,7 +47,6 @@ public class CdDeathBossOnEntityTickUpdateProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		Entity entity = (Entity) dependencies.get("entity");
 		double xVelocity = 0.0;
-		double searchDistance = 0.0;
 		double velocityThreshold = 0.0;
 		double velocityAdjustment = 0.0;
 		double zVelocity = 0.0;
@@ -70,7 +69,6 @@ public class CdDeathBossOnEntityTickUpdateProcedure {
 						entity.func_70106_y();
 				}
 			} else {
-				searchDistance = 12;
 				xVelocity = entity.func_213322_ci().func_82615_a();
 				yVelocity = entity.func_213322_ci().func_82617_b();
 				zVelocity = entity.func_213322_ci().func_82616_c();
@@ -157,11 +155,6 @@ public class CdDeathBossOnEntityTickUpdateProcedure {
 						((LivingEntity) _ent).field_70759_as = _ent.field_70177_z;
 						((LivingEntity) _ent).field_70758_at = _ent.field_70177_z;
 					}
-				}
-				{
-					Entity _ent = entity;
-					// Assigns the pitch to itself, so the pitch never changes.
-					_ent.field_70125_A = entity.field_70125_A;
 				}
 			}
 		}

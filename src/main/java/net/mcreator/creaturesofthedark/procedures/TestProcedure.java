@@ -56,7 +56,6 @@ public class TestProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		Entity entity = (Entity) dependencies.get("entity");
 		double xVelocity = 0;
-		double searchDistance = 0;
 		double velocityThreshold = 0;
 		double velocityAdjustment = 0;
 		double zVelocity = 0;
@@ -70,7 +69,6 @@ public class TestProcedure {
 			// The target is looked up again at each use below, so it must stay non-null for the
 			// rest of this call.
 			if (((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null) != null)) {
-				searchDistance = 24;
 				xVelocity = (entity.func_213322_ci().func_82615_a());
 				yVelocity = (entity.func_213322_ci().func_82617_b());
 				zVelocity = (entity.func_213322_ci().func_82616_c());
@@ -145,7 +143,6 @@ public class TestProcedure {
 					((LivingEntity) entity).field_70759_as = entity.field_70177_z;
 					((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 				}
-				entity.field_70125_A = entity.field_70125_A;
 			}
 		}
 	}
