@@ -33,25 +33,23 @@ public class CdGiftsProcedureProcedure {
 		double x = 0;
 		double y = 0;
 		double z = 0;
-		double i = 0;
-		double bestMood = 0;
+		double startMood = 0;
 		// The gift drops spawn at these stored home coordinates, not at the entity's current
 		// position.
 		x = entity.getPersistentData().func_74769_h("cdHomeX");
 		y = entity.getPersistentData().func_74769_h("cdHomeY");
 		z = entity.getPersistentData().func_74769_h("cdHomeZ");
-		i = (Math.random());
 		// Only this entity type gives gifts; for any other entity the procedure does nothing.
 		if (entity instanceof CdKoboldMobEntity.CustomEntity) {
 			// Gifts are dropped at the home position until the mood has dropped by the tier's amount
-			bestMood = entity.getPersistentData().func_74769_h("cdMood");
+			startMood = entity.getPersistentData().func_74769_h("cdMood");
 			// Tiers are checked from highest to lowest, with each upper bound inclusive: a mood of
 			// exactly 1600 uses the second tier, and exactly 400 uses the last.
 			if (entity.getPersistentData().func_74769_h("cdMood") > 1600) {
 				// Every branch subtracts a positive amount, so the loop always ends. It can
 				// overshoot: from 2000 it runs until the mood is at most 1200, and a 150 step
 				// taken at 1225 leaves 1075.
-				while (entity.getPersistentData().func_74769_h("cdMood") > bestMood - 800) {
+				while (entity.getPersistentData().func_74769_h("cdMood") > startMood - 800) {
 					// Math.random is called again for each else-if, so the chances are
 					// conditional. Here they are 0.1, then 0.9 × 0.3 = 0.27, and 0.63 for the last
 					// branch.
@@ -91,7 +89,7 @@ public class CdGiftsProcedureProcedure {
 					&& entity.getPersistentData().func_74769_h("cdMood") <= 1600) {
 				// The chances in this tier and the next three are 0.2, then 0.8 × 0.5 = 0.4, then
 				// 0.4.
-				while (entity.getPersistentData().func_74769_h("cdMood") > bestMood - 600) {
+				while (entity.getPersistentData().func_74769_h("cdMood") > startMood - 600) {
 					if (Math.random() < 0.2) {
 						if (world instanceof World && !world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z,
@@ -125,7 +123,7 @@ public class CdGiftsProcedureProcedure {
 					&& entity.getPersistentData().func_74769_h("cdMood") <= 1200) {
 				// For example, starting at 1000 the loop runs while the mood is above 600, taking
 				// 20, 30 or 40 per gift.
-				while (entity.getPersistentData().func_74769_h("cdMood") > bestMood - 400) {
+				while (entity.getPersistentData().func_74769_h("cdMood") > startMood - 400) {
 					if (Math.random() < 0.2) {
 						if (world instanceof World && !world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z,
@@ -158,7 +156,7 @@ public class CdGiftsProcedureProcedure {
 			} else if (entity.getPersistentData().func_74769_h("cdMood") > 400
 					&& entity.getPersistentData().func_74769_h("cdMood") <= 800) {
 				// Starting at 800, the loop ends at or below 600, at most 45 under the target.
-				while (entity.getPersistentData().func_74769_h("cdMood") > bestMood - 200) {
+				while (entity.getPersistentData().func_74769_h("cdMood") > startMood - 200) {
 					if (Math.random() < 0.2) {
 						if (world instanceof World && !world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z,
@@ -191,7 +189,7 @@ public class CdGiftsProcedureProcedure {
 			} else if (entity.getPersistentData().func_74769_h("cdMood") <= 400) {
 				// Small steps of 15 or 25 mean a start of 300 ends between 226 and 250 after two
 				// to four gifts.
-				while (entity.getPersistentData().func_74769_h("cdMood") > bestMood - 50) {
+				while (entity.getPersistentData().func_74769_h("cdMood") > startMood - 50) {
 					if (Math.random() < 0.2) {
 						if (world instanceof World && !world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z,

@@ -92,9 +92,6 @@ public class MobDeathSoundEffectsProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		Entity entity = (Entity) dependencies.get("entity");
-		// Set for a wisp but never read afterwards. A wisp therefore dies with no sound from this
-		// procedure.
-		boolean nullVariable = false;
 		// All sound and effect work runs only on the logical server. On the client this method
 		// does nothing, which keeps the sounds from being played twice.
 		if (!world.func_201670_d()) {
@@ -228,7 +225,7 @@ public class MobDeathSoundEffectsProcedure {
 			// This second chain starts a new if rather than continuing with else-if. It is
 			// evaluated even when the first chain already matched.
 			if (entity instanceof CdWispMobEntity.CustomEntity) {
-				nullVariable = true;
+				// A wisp dies with no sound from this procedure.
 			} else if (entity instanceof CdMistMobEntity.CustomEntity) {
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),

@@ -132,13 +132,10 @@ public class WhenEntityIsAttackedProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		Entity entity = (Entity) dependencies.get("entity");
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
-		// targetFound, selectedItem and counterNum are only used by the prospector loop. xVelocity
-		// and zVelocity are never read.
+		// targetFound, selectedItem and slotIndex are only used by the prospector loop.
 		boolean targetFound = false;
 		ItemStack selectedItem = ItemStack.field_190927_a;
-		double counterNum = 0;
-		double xVelocity = 0;
-		double zVelocity = 0;
+		double slotIndex = 0;
 		// Only server-side worlds are handled, and only while both victim and attacker are alive.
 		// The first chain reacts to the victim's type. The second chain, further down, reacts to
 		// the attacker's type and runs independently, so both can fire on one hit.
@@ -511,7 +508,7 @@ public class WhenEntityIsAttackedProcedure {
 					// slot scan, so a stack of one valuable item can be taken only once, but a
 					// stack of three can lose all three.
 					for (int index0 = 0; index0 < (int) 3; index0++) {
-						counterNum = 0;
+						slotIndex = 0;
 						targetFound = false;
 						{
 							AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
@@ -528,14 +525,14 @@ public class WhenEntityIsAttackedProcedure {
 											.func_241834_b(new ResourceLocation("creatures_of_the_dark:prospector_valuables_tag"))
 											.func_230235_a_(itemstackiterator.func_77973_b())) {
 										// Only the first matching slot in each pass is taken. The
-										// loop still runs to the end to keep counterNum in step
+										// loop still runs to the end to keep slotIndex in step
 										// with _idx.
 										if (targetFound == false) {
 											selectedItem = (itemstackiterator).func_77946_l();
 											ItemStack _setstack = (itemstackiterator);
-											// counterNum always equals _idx here because both
+											// slotIndex always equals _idx here because both
 											// increase once per slot.
-											int _sltid = (int) counterNum;
+											int _sltid = (int) slotIndex;
 											_setstack.func_190920_e(itemstackiterator.func_190916_E() - 1);
 											entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 													.ifPresent(capability -> {
@@ -560,7 +557,7 @@ public class WhenEntityIsAttackedProcedure {
 											targetFound = true;
 										}
 									}
-									counterNum = counterNum + 1;
+									slotIndex = slotIndex + 1;
 								}
 							}
 						}
