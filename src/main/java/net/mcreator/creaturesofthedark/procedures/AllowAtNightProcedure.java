@@ -17,7 +17,6 @@ public class AllowAtNightProcedure {
 		}
 		IWorld world = (IWorld) dependencies.get("world");
 		boolean retval = false;
-		retval = false;
 		// A day is 24000 ticks; modulo keeps the check valid on any later day, so ticks 13000
 		// through 22999 count as night, e.g. 37000 % 24000 = 13000.
 		if ((world.func_72912_H().func_76073_f() % 24000L) >= 13000 && (world.func_72912_H().func_76073_f() % 24000L) < 23000) {

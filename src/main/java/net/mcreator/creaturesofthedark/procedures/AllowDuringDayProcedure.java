@@ -14,10 +14,9 @@ public class AllowDuringDayProcedure {
 			return false;
 		}
 		IWorld world = (IWorld) dependencies.get("world");
-		boolean retval = false;
 		// Exact complement of the night window: true unless the time of day falls in 13000 to
 		// 22999.
-		retval = true;
+		boolean retval = true;
 		if ((world.func_72912_H().func_76073_f() % 24000L) >= 13000 && (world.func_72912_H().func_76073_f() % 24000L) < 23000) {
 			retval = false;
 		}

@@ -25,8 +25,7 @@ public class CdFungalParasiteAttackConditionsProcedure {
 		}
 		IWorld world = (IWorld) dependencies.get("world");
 		Entity entity = (Entity) dependencies.get("entity");
-		boolean retval = false;
-		retval = true;
+		boolean retval = true;
 		// Attacking is allowed unless the entity is riding something, has a target, and a fungal
 		// parasite already occupies the target's head area.
 		if ((entity.func_184218_aH()) && ((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null) != null)) {

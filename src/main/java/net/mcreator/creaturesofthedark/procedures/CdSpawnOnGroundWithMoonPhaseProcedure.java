@@ -51,7 +51,6 @@ public class CdSpawnOnGroundWithMoonPhaseProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		boolean shouldAllow = false;
 		// Only at night, with a chance depending on the moon phase, on bamboo-plantable ground at y >= 60.
-		shouldAllow = false;
 		// The day time is reduced modulo 24000 to the time of the current day. Ticks 13000 up to
 		// but not including 23000 count as night; for example, 37000 gives 13000 and passes.
 		if (world.func_72912_H().func_76073_f() % 24000 >= 13000 && world.func_72912_H().func_76073_f() % 24000 < 23000) {

@@ -22,7 +22,6 @@ public class CdTrueOrFalseQuarterChanceProcedure {
 
 		// On the client-side world this always returns false, without rolling the random chance.
 		if (!world.func_201670_d()) {
-			shouldAllow = false;
 			if (Math.random() < 0.25) {
 				shouldAllow = true;
 			}
