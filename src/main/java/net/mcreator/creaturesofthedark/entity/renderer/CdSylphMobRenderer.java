@@ -14,7 +14,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.MathHelper;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -49,11 +48,6 @@ public class CdSylphMobRenderer {
 
 					@Override
 					protected boolean func_225622_a_(LivingEntity entity) {
-						Entity entity1 = entity;
-						World world = entity1.field_70170_p;
-						entity1.func_226277_ct_();
-						entity1.func_226278_cu_();
-						entity1.func_226281_cx_();
 						// The label decision is the negation of the procedure result. If the
 						// procedure returns true, the label is hidden.
 						return !AlwaysAllowProcedure.executeProcedure(Collections.emptyMap());
@@ -448,22 +442,22 @@ public class CdSylphMobRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// abs keeps this joint bending one way only. For example, cos gives -0.5 and with
 			// amount 0.8 the value is 0.4 instead of -0.4.
-			this.arm_right_neg_x_ctrl.field_78795_f = Math.abs((MathHelper.func_76134_b(f * 1.0F) * -1.0F) * f1);
+			this.arm_right_neg_x_ctrl.field_78795_f = Math.abs((MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F) * limbSwingAmount);
 			// This uses a frequency of 1.0, not 0.6662, so the right arm swings faster than the
 			// left.
-			this.arm_right_x_ctrl.field_78795_f = (MathHelper.func_76134_b(f * 1.0F) * -1.0F) * f1;
-			this.arm_left_x_ctrl2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.arm_right_x_ctrl.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F) * limbSwingAmount;
+			this.arm_left_x_ctrl2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Converts degrees to radians. For example, 45 / 57.2958 ≈ 0.785.
-			this.head_controller.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.head_controller.field_78795_f = f4 / (180f / (float) Math.PI);
+			this.head_controller.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.head_controller.field_78795_f = headPitch / (180f / (float) Math.PI);
 			// The factor 1.5 widens the upper-arm swing. With cos = 1 and amount 1, the angle is
 			// 1.5 rad (about 86°).
-			this.arm_left_x_ctrl1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1 * 1.5F;
-			this.arm_left_z_ctrl1.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * f1 * 1.5F;
-			this.arm_left_z_ctrl2.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * f1 * 1.5F;
+			this.arm_left_x_ctrl1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount * 1.5F;
+			this.arm_left_z_ctrl1.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount * 1.5F;
+			this.arm_left_z_ctrl2.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount * 1.5F;
 		}
 	}
 }
