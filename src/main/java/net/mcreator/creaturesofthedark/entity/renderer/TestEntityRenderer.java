@@ -35,12 +35,9 @@ public class TestEntityRenderer {
 				return new MobRenderer(renderManager, new GhastModel(), 0.5f) {
 					@Override
 					public void func_225620_a_(LivingEntity entitylivingbaseIn, MatrixStack matrixStackIn, float partialTickTime) {
-						float f = 1f;
-						float f1 = 4.5f;
-						float f2 = 4.5f;
-						// The pose is scaled by f1 on all three axes, so a part 1 unit wide is
-						// drawn 4.5 units wide; f and f2 are never read.
-						matrixStackIn.func_227862_a_(f1, f1, f1);
+						// The pose is scaled by 4.5 on all three axes, so a part 1 unit wide is
+						// drawn 4.5 units wide.
+						matrixStackIn.func_227862_a_(4.5f, 4.5f, 4.5f);
 					}
 
 					@Override
