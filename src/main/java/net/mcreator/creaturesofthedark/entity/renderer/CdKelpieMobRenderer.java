@@ -181,7 +181,7 @@ public class CdKelpieMobRenderer {
 			// Push and pop must stay paired, or the translate and scale leak into whatever is
 			// rendered after this model.
 			matrixStack.func_227860_a_();
-			matrixStack.func_227861_a_(0.0D, (double) -0.30000001192092896D, 0.0D);
+			matrixStack.func_227861_a_(0.0D, -0.3F, 0.0D);
 			// Scaling by 1.2 enlarges the whole horse, and the earlier -0.3 shift raises it so the
 			// larger legs do not sink into the ground.
 			matrixStack.func_227862_a_(1.2f, 1.2f, 1.2f);

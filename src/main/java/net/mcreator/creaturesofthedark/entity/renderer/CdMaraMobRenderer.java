@@ -693,12 +693,11 @@ public class CdMaraMobRenderer {
 		 */
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			
-			// Converts degrees to radians, since 57.295776 is 180 divided by pi. For example, a
-			// netHeadYaw of 90 gives about 1.5708. The rotation goes on head_ctrl rather than
-			// head_bone1, so the fixed 1.7453 pitch set on head_bone1 in the constructor is kept
-			// and the look direction is added on top of it.
-			head_ctrl.field_78796_g = netHeadYaw / 57.295776F;
-			head_ctrl.field_78795_f = headPitch / 57.295776F;
+			// Converts degrees to radians. For example, a netHeadYaw of 90 gives about 1.5708. The
+			// rotation goes on head_ctrl rather than head_bone1, so the fixed 1.7453 pitch set on
+			// head_bone1 in the constructor is kept and the look direction is added on top of it.
+			head_ctrl.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			head_ctrl.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The left arm takes the negated cosine and the right arm takes the positive cosine,
 			// both with a rate of 1.0, so the arms mirror each other. The legs use a rate of
 			// 0.6662 instead, which gives them a longer period than the arms, about 9.43 versus
@@ -712,10 +711,10 @@ public class CdMaraMobRenderer {
 			jaw_neg_x_ctrl.field_78795_f = Math.abs(MathHelper.func_76126_a(ageInTicks / 400.0F));
 			arm_x_ctrl_right.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F)
 					* 1.0F * limbSwingAmount;
-			// Adding pi (3.1415927) to the phase makes cos return the negation of the left leg's
+			// Adding pi to the phase makes cos return the negation of the left leg's
 			// value. For example, at limbSwing 0 the left leg gets +limbSwingAmount and the right
 			// leg gets -limbSwingAmount, so the legs always swing in opposite directions.
-			leg_x_ctrl_right.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F)
+			leg_x_ctrl_right.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI)
 					* limbSwingAmount;
 		}
 	}

@@ -835,7 +835,7 @@ public class CdSnowStalkerMobRenderer {
 			// The arms use a slower frequency than the legs: period 2*pi/0.6662 is about 9.43
 			// units of limbSwing, against 6.28 for the legs. Adding pi puts the right arm in
 			// opposite phase to the left.
-			this.arm_right_controller.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.arm_right_controller.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.arm_left_controller.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.leg_right_controller1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			this.leg_right_controller2.field_78795_f = Math.abs(MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount) * 1.0F;
