@@ -168,12 +168,12 @@ public class CdDeathBossEntity extends CreaturesOfTheDarkModElements.ModElement 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// An empty resource location resolves to the registry default, so no particular hurt
 			// sound is chosen here. The hurt procedure plays the effects instead.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override

@@ -67,7 +67,7 @@ public class ProspectorArmorItem extends CreaturesOfTheDarkModElements.ModElemen
 
 			public SoundEvent func_200899_b() {
 				// The name has no namespace, so the ResourceLocation resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -32,7 +32,7 @@ public class CdApplyHuntedEffectProcedure {
 						entity.func_226281_cx_() - (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_226281_cx_()) <= 8) {
 			if ((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null) instanceof LivingEntity) {
 				((LivingEntity) (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null))
-						.func_195064_c(new EffectInstance(CdEffectHuntedPotionEffect.potion, 85, 4, (true), (false)));
+						.func_195064_c(new EffectInstance(CdEffectHuntedPotionEffect.potion, 85, 4, true, false));
 			}
 		} else if (Math.abs(
 				entity.func_226277_ct_() - (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_226277_ct_()) <= 16 && Math
@@ -44,7 +44,7 @@ public class CdApplyHuntedEffectProcedure {
 			// would never match.
 			if ((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null) instanceof LivingEntity) {
 				((LivingEntity) (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null))
-						.func_195064_c(new EffectInstance(CdEffectHuntedPotionEffect.potion, 85, 3, (true), (false)));
+						.func_195064_c(new EffectInstance(CdEffectHuntedPotionEffect.potion, 85, 3, true, false));
 			}
 		} else if (Math.abs(
 				entity.func_226277_ct_() - (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_226277_ct_()) <= 32 && Math
@@ -53,7 +53,7 @@ public class CdApplyHuntedEffectProcedure {
 						entity.func_226281_cx_() - (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_226281_cx_()) <= 32) {
 			if ((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null) instanceof LivingEntity) {
 				((LivingEntity) (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null))
-						.func_195064_c(new EffectInstance(CdEffectHuntedPotionEffect.potion, 85, 2, (true), (false)));
+						.func_195064_c(new EffectInstance(CdEffectHuntedPotionEffect.potion, 85, 2, true, false));
 			}
 		} else if (Math.abs(
 				entity.func_226277_ct_() - (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_226277_ct_()) <= 64 && Math
@@ -62,11 +62,11 @@ public class CdApplyHuntedEffectProcedure {
 						entity.func_226281_cx_() - (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_226281_cx_()) <= 64) {
 			if ((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null) instanceof LivingEntity) {
 				((LivingEntity) (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null))
-						.func_195064_c(new EffectInstance(CdEffectHuntedPotionEffect.potion, 85, 1, (true), (false)));
+						.func_195064_c(new EffectInstance(CdEffectHuntedPotionEffect.potion, 85, 1, true, false));
 			}
 		} else if ((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null) instanceof LivingEntity) {
 			((LivingEntity) (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null))
-					.func_195064_c(new EffectInstance(CdEffectHuntedPotionEffect.potion, 85, 0, (true), (false)));
+					.func_195064_c(new EffectInstance(CdEffectHuntedPotionEffect.potion, 85, 0, true, false));
 		}
 	}
 }

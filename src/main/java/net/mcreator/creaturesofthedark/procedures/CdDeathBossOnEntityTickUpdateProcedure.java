@@ -56,7 +56,7 @@ public class CdDeathBossOnEntityTickUpdateProcedure {
 		if ((entity.func_70089_S()) && !(world.func_201670_d())) {
 			if (world instanceof ServerWorld)
 				((ServerWorld) world).func_195598_a(ParticleTypes.field_203219_V, x, (y + 0.15), z,
-						(int) MathHelper.func_76136_a(new Random(), (int) 0, (int) 2), 0.35, 0.1, 0.35, 0);
+						MathHelper.func_76136_a(new Random(), 0, 2), 0.35, 0.1, 0.35, 0);
 			if ((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null) == null) {
 				// Without a target, wait a while and then despawn
 				if (!(entity.getPersistentData().func_74769_h("cdWaitTimer") > 200)) {

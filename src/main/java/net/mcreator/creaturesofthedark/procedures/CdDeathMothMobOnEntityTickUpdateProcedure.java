@@ -91,7 +91,7 @@ public class CdDeathMothMobOnEntityTickUpdateProcedure {
         if (entity.func_70089_S() && !world.func_201670_d()) {
             if (Math.random() < 0.2) {
                 if (world instanceof ServerWorld)
-                    ((ServerWorld) world).func_195598_a(ParticleTypes.field_197596_G, x, y, z, (int) (1), 0.05, 0.25, 0.05, 0);
+                    ((ServerWorld) world).func_195598_a(ParticleTypes.field_197596_G, x, y, z, 1, 0.05, 0.25, 0.05, 0);
             }
             // Scans a 4x4x4 box centred on the moth, nearest entities first. The order matters
             // only for which entity is affected first in a tick.
@@ -127,7 +127,7 @@ public class CdDeathMothMobOnEntityTickUpdateProcedure {
                             }
                         }.check(entityiterator)) {
                             if (entityiterator instanceof LivingEntity)
-                                ((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 60, 0, (false), (true)));
+                                ((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_82731_v, 60, 0, false, true));
                         }
                     } else {
                         // Poison is reapplied only once it has worn off. 60 ticks at amplifier 1
@@ -143,13 +143,13 @@ public class CdDeathMothMobOnEntityTickUpdateProcedure {
                             }
                         }.check(entityiterator)) {
                             if (entityiterator instanceof LivingEntity)
-                                ((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 60, 1, (false), (true)));
+                                ((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76436_u, 60, 1, false, true));
                         }
                     }
                     // Slowness is refreshed every tick, with no presence check, for every affected
                     // entity.
                     if (entityiterator instanceof LivingEntity)
-                        ((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 60, 0, (false), (true)));
+                        ((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76421_d, 60, 0, false, true));
                 }
             }
             // Sink when there are at least 10 blocks of open air below, otherwise rise
@@ -161,7 +161,7 @@ public class CdDeathMothMobOnEntityTickUpdateProcedure {
                 // The loop does not stop at the first solid block. It counts every zero-hardness,
                 // non-fluid block among y-1 to y-10, so gaps separated by solid blocks still add
                 // up. For example, ten clear blocks give a count of 11.
-                for (int index0 = 0; index0 < (int) (10); index0++) {
+                for (int index0 = 0; index0 < 10; index0++) {
                     if ((world.func_180495_p(new BlockPos((x), (y - blockCounter), (z))).func_185887_b(world, new BlockPos((x), (y - blockCounter), (z)))) == 0
                             && !(world.func_180495_p(new BlockPos((x), (y - blockCounter), (z))).func_177230_c() instanceof FlowingFluidBlock)) {
                         blockCounter = blockCounter + 1;

@@ -29,7 +29,7 @@ public class CdGiveStatusEffectsEveryTickProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (!world.func_201670_d() && entity.getPersistentData().func_74769_h("cdHunger") > 0) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 20, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, 20, 0, false, false));
 		}
 	}
 }

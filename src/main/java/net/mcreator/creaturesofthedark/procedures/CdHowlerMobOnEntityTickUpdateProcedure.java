@@ -15,7 +15,6 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.IWorld;
@@ -84,43 +83,43 @@ public class CdHowlerMobOnEntityTickUpdateProcedure {
 						}
 					}.check(entity)) {
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_189112_A, (int) 300, (int) 0, (false), (false)));
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_189112_A, 300, 0, false, false));
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 80, (int) 255, (false), (false)));
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 80, 255, false, false));
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 99999999, (int) 2, (false), (false)));
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 99999999, 2, false, false));
 						// On the client side the non-positional call is used; the else branch also
 						// casts to World, so a non-World IWorld would throw here.
 						if (world instanceof World && !world.func_201670_d()) {
 							((World) world).func_184133_a(null, new BlockPos(x, y, z),
-									((SoundEvent) ForgeRegistries.SOUND_EVENTS
+									(ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("entity.wolf.howl"))),
 									SoundCategory.HOSTILE, (float) 3, (float) 0.7);
 						} else {
 							((World) world).func_184134_a(x, y, z,
-									((SoundEvent) ForgeRegistries.SOUND_EVENTS
+									(ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("entity.wolf.howl"))),
 									SoundCategory.HOSTILE, (float) 3, (float) 0.7, false);
 						}
 						if (world instanceof World && !world.func_201670_d()) {
 							((World) world).func_184133_a(null, new BlockPos(x, y, z),
-									((SoundEvent) ForgeRegistries.SOUND_EVENTS
+									(ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("entity.zombie_horse.death"))),
 									SoundCategory.HOSTILE, (float) 3, (float) 0.6);
 						} else {
 							((World) world).func_184134_a(x, y, z,
-									((SoundEvent) ForgeRegistries.SOUND_EVENTS
+									(ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("entity.zombie_horse.death"))),
 									SoundCategory.HOSTILE, (float) 3, (float) 0.6, false);
 						}
 						if (world instanceof World && !world.func_201670_d()) {
 							((World) world).func_184133_a(null, new BlockPos(x, y, z),
-									((SoundEvent) ForgeRegistries.SOUND_EVENTS
+									(ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("entity.horse.death"))),
 									SoundCategory.HOSTILE, (float) 3, (float) 0.6);
 						} else {
 							((World) world).func_184134_a(x, y, z,
-									((SoundEvent) ForgeRegistries.SOUND_EVENTS
+									(ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("entity.horse.death"))),
 									SoundCategory.HOSTILE, (float) 3, (float) 0.6, false);
 						}
@@ -139,45 +138,45 @@ public class CdHowlerMobOnEntityTickUpdateProcedure {
 					}.check(entity)) {
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_189112_A,
-									(int) MathHelper.func_76136_a(new Random(), (int) 300, (int) 600), (int) 0, (false), (false)));
+									MathHelper.func_76136_a(new Random(), 300, 600), 0, false, false));
 						if (world instanceof World && !world.func_201670_d()) {
 							((World) world).func_184133_a(null, new BlockPos(x, y, z),
-									((SoundEvent) ForgeRegistries.SOUND_EVENTS
+									(ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("entity.wolf.howl"))),
 									SoundCategory.HOSTILE, (float) 2.5,
-									(float) (MathHelper.func_82716_a(new Random(), (double) 0.75, (double) 0.85)));
+									(float) (MathHelper.func_82716_a(new Random(), 0.75, 0.85)));
 						} else {
 							((World) world).func_184134_a(x, y, z,
-									((SoundEvent) ForgeRegistries.SOUND_EVENTS
+									(ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("entity.wolf.howl"))),
 									SoundCategory.HOSTILE, (float) 2.5,
-									(float) (MathHelper.func_82716_a(new Random(), (double) 0.75, (double) 0.85)), false);
+									(float) (MathHelper.func_82716_a(new Random(), 0.75, 0.85)), false);
 						}
 						if (world instanceof World && !world.func_201670_d()) {
 							((World) world).func_184133_a(null, new BlockPos(x, y, z),
-									((SoundEvent) ForgeRegistries.SOUND_EVENTS
+									(ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("entity.zombie_horse.death"))),
 									SoundCategory.HOSTILE, (float) 2.5,
-									(float) (MathHelper.func_82716_a(new Random(), (double) 0.6, (double) 0.85)));
+									(float) (MathHelper.func_82716_a(new Random(), 0.6, 0.85)));
 						} else {
 							((World) world).func_184134_a(x, y, z,
-									((SoundEvent) ForgeRegistries.SOUND_EVENTS
+									(ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("entity.zombie_horse.death"))),
 									SoundCategory.HOSTILE, (float) 2.5,
-									(float) (MathHelper.func_82716_a(new Random(), (double) 0.6, (double) 0.85)), false);
+									(float) (MathHelper.func_82716_a(new Random(), 0.6, 0.85)), false);
 						}
 						if (world instanceof World && !world.func_201670_d()) {
 							((World) world).func_184133_a(null, new BlockPos(x, y, z),
-									((SoundEvent) ForgeRegistries.SOUND_EVENTS
+									(ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("entity.horse.death"))),
 									SoundCategory.HOSTILE, (float) 2.5,
-									(float) (MathHelper.func_82716_a(new Random(), (double) 0.6, (double) 0.85)));
+									(float) (MathHelper.func_82716_a(new Random(), 0.6, 0.85)));
 						} else {
 							((World) world).func_184134_a(x, y, z,
-									((SoundEvent) ForgeRegistries.SOUND_EVENTS
+									(ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("entity.horse.death"))),
 									SoundCategory.HOSTILE, (float) 2.5,
-									(float) (MathHelper.func_82716_a(new Random(), (double) 0.6, (double) 0.85)), false);
+									(float) (MathHelper.func_82716_a(new Random(), 0.6, 0.85)), false);
 						}
 					}
 					// Nudge the motion along X and Z when close to the target on either axis
@@ -203,7 +202,7 @@ public class CdHowlerMobOnEntityTickUpdateProcedure {
 					// Refreshes the latch effect for 100 ticks, so it lasts about 5 seconds after
 					// the target is lost.
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, (int) 100, (int) 0, (false), (false)));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, 100, 0, false, false));
 					CdApplyHuntedEffectProcedure.executeProcedure(Stream
 							.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 				} else if (!new Object() {
@@ -251,19 +250,19 @@ public class CdHowlerMobOnEntityTickUpdateProcedure {
 						// than the hunting ones.
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_189112_A,
-									(int) MathHelper.func_76136_a(new Random(), (int) 1000, (int) 2000), (int) 0, (false), (false)));
+									MathHelper.func_76136_a(new Random(), 1000, 2000), 0, false, false));
 						if (world instanceof World && !world.func_201670_d()) {
 							((World) world).func_184133_a(null, new BlockPos(x, y, z),
-									((SoundEvent) ForgeRegistries.SOUND_EVENTS
+									(ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("entity.wolf.howl"))),
 									SoundCategory.HOSTILE, (float) 4,
-									(float) (MathHelper.func_82716_a(new Random(), (double) 0.75, (double) 0.85)));
+									(float) (MathHelper.func_82716_a(new Random(), 0.75, 0.85)));
 						} else {
 							((World) world).func_184134_a(x, y, z,
-									((SoundEvent) ForgeRegistries.SOUND_EVENTS
+									(ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("entity.wolf.howl"))),
 									SoundCategory.HOSTILE, (float) 4,
-									(float) (MathHelper.func_82716_a(new Random(), (double) 0.75, (double) 0.85)), false);
+									(float) (MathHelper.func_82716_a(new Random(), 0.75, 0.85)), false);
 						}
 					}
 				}

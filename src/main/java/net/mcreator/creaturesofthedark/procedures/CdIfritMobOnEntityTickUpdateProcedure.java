@@ -18,7 +18,6 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.IWorld;
@@ -68,14 +67,14 @@ public class CdIfritMobOnEntityTickUpdateProcedure {
 					- (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) / (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1)) {
 				// Particle positions are spread ±1 horizontally and 0 to 2 upward from the given
 				// position; the server world sends them to the players near.
-				for (int index0 = 0; index0 < (int) (2); index0++) {
+				for (int index0 = 0; index0 < 2; index0++) {
 					if (world instanceof ServerWorld)
 						((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, x + (Math.random() - 0.5) * 2, y + (Math.random() - 0) * 2, z + (Math.random() - 0.5) * 2, 1, 0, 0, 0, 0);
 				}
 			}
 			if (Math.random() < 1.05
 					- (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) / (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1)) {
-				for (int index1 = 0; index1 < (int) (2); index1++) {
+				for (int index1 = 0; index1 < 2; index1++) {
 					if (world instanceof ServerWorld)
 						((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x + (Math.random() - 0.5) * 2, y + (Math.random() - 0) * 2, z + (Math.random() - 0.5) * 2, 1, 0, 0, 0, 0);
 				}
@@ -99,7 +98,7 @@ public class CdIfritMobOnEntityTickUpdateProcedure {
 					}
 				}.check(entity) && !((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_230279_az_())) {
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_189112_A, (int) MathHelper.func_76136_a(new Random(), (int) 60, (int) 80), (int) 0, (false), (false)));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_189112_A, MathHelper.func_76136_a(new Random(), 60, 80), 0, false, false));
 					{
 						Entity _shootFrom = entity;
 						World projectileLevel = _shootFrom.field_70170_p;
@@ -131,18 +130,18 @@ public class CdIfritMobOnEntityTickUpdateProcedure {
 					}
 					if (world instanceof World && !world.func_201670_d()) {
 						((World) world).func_184133_a(null, new BlockPos(x, y, z),
-								((SoundEvent) ForgeRegistries.SOUND_EVENTS
+								(ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("entity.blaze.shoot"))),
 								SoundCategory.HOSTILE, (float) 1, (float) 0.9);
 					} else {
 						((World) world).func_184134_a(x, y, z,
-								((SoundEvent) ForgeRegistries.SOUND_EVENTS
+								(ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("entity.blaze.shoot"))),
 								SoundCategory.HOSTILE, (float) 1, (float) 0.9, false);
 					}
 				}
 			} else if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_189112_A, (int) 40, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_189112_A, 40, 0, false, false));
 		}
 	}
 }

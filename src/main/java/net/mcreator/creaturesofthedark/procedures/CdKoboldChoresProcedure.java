@@ -45,7 +45,6 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
@@ -722,17 +721,17 @@ public class CdKoboldChoresProcedure {
 						// played only locally.
 						if (world instanceof World && !world.func_201670_d()) {
 							((World) world).func_184133_a(null, new BlockPos(xPos, yPos, zPos),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.hit")), SoundCategory.BLOCKS, (float) 1, (float) 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.hit")), SoundCategory.BLOCKS, (float) 1, (float) 1);
 						} else {
-							((World) world).func_184134_a(xPos, yPos, zPos, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.hit")), SoundCategory.BLOCKS, (float) 1, (float) 1,
+							((World) world).func_184134_a(xPos, yPos, zPos, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.hit")), SoundCategory.BLOCKS, (float) 1, (float) 1,
 									false);
 						}
 						if (world instanceof World && !world.func_201670_d()) {
 							((World) world).func_184133_a(null, new BlockPos(xPos, yPos, zPos),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.furnace.fire_crackle")), SoundCategory.BLOCKS, (float) 1, (float) 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.furnace.fire_crackle")), SoundCategory.BLOCKS, (float) 1, (float) 1);
 						} else {
 							((World) world).func_184134_a(xPos, yPos, zPos,
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.furnace.fire_crackle")), SoundCategory.BLOCKS, (float) 1, (float) 1, false);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.furnace.fire_crackle")), SoundCategory.BLOCKS, (float) 1, (float) 1, false);
 						}
 					}
 					// A block counts as a crop when it is in the vanilla crops tag or in this
@@ -863,10 +862,10 @@ public class CdKoboldChoresProcedure {
 														"data merge entity @e[type=cow,limit=1,sort=nearest,distance=..1,nbt={Age:0},nbt={InLove:0}] {InLove:200}");
 											}
 											if (world instanceof World && !world.func_201670_d()) {
-												((World) world).func_184133_a(null, new BlockPos(entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_()), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+												((World) world).func_184133_a(null, new BlockPos(entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_()), ForgeRegistries.SOUND_EVENTS
 														.getValue(new ResourceLocation("entity.cow.ambient")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 											} else {
-												((World) world).func_184134_a(entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+												((World) world).func_184134_a(entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS
 														.getValue(new ResourceLocation("entity.cow.ambient")), SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 											}
 										} else if (entityiterator instanceof SheepEntity) {
@@ -877,10 +876,10 @@ public class CdKoboldChoresProcedure {
 														"data merge entity @e[type=sheep,limit=1,sort=nearest,distance=..1,nbt={Age:0},nbt={InLove:0}] {InLove:200}");
 											}
 											if (world instanceof World && !world.func_201670_d()) {
-												((World) world).func_184133_a(null, new BlockPos(entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_()), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+												((World) world).func_184133_a(null, new BlockPos(entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_()), ForgeRegistries.SOUND_EVENTS
 														.getValue(new ResourceLocation("entity.sheep.ambient")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 											} else {
-												((World) world).func_184134_a(entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+												((World) world).func_184134_a(entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS
 														.getValue(new ResourceLocation("entity.sheep.ambient")), SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 											}
 										} else if (entityiterator instanceof MooshroomEntity) {
@@ -891,10 +890,10 @@ public class CdKoboldChoresProcedure {
 														"data merge entity @e[type=mooshroom,limit=1,sort=nearest,distance=..1,nbt={Age:0},nbt={InLove:0}] {InLove:200}");
 											}
 											if (world instanceof World && !world.func_201670_d()) {
-												((World) world).func_184133_a(null, new BlockPos(entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_()), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+												((World) world).func_184133_a(null, new BlockPos(entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_()), ForgeRegistries.SOUND_EVENTS
 														.getValue(new ResourceLocation("entity.cow.ambient")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 											} else {
-												((World) world).func_184134_a(entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+												((World) world).func_184134_a(entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS
 														.getValue(new ResourceLocation("entity.cow.ambient")), SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 											}
 										}
@@ -977,10 +976,10 @@ public class CdKoboldChoresProcedure {
 													}
 													if (world instanceof World && !world.func_201670_d()) {
 														((World) world).func_184133_a(null, new BlockPos(entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_()),
-																(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.ambient")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+																ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.ambient")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 													} else {
 														((World) world).func_184134_a(entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_(),
-																(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.ambient")), SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+																ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.ambient")), SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 													}
 												}
 												wasSuccessful = true;
@@ -1092,10 +1091,10 @@ public class CdKoboldChoresProcedure {
 														"data merge entity @e[type=rabbit,limit=1,sort=nearest,distance=..1,nbt={Age:0},nbt={InLove:0}] {InLove:200}");
 											}
 											if (world instanceof World && !world.func_201670_d()) {
-												((World) world).func_184133_a(null, new BlockPos(entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_()), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+												((World) world).func_184133_a(null, new BlockPos(entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_()), ForgeRegistries.SOUND_EVENTS
 														.getValue(new ResourceLocation("entity.rabbit.ambient")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 											} else {
-												((World) world).func_184134_a(entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+												((World) world).func_184134_a(entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS
 														.getValue(new ResourceLocation("entity.rabbit.ambient")), SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 											}
 										} else if (entityiterator instanceof PigEntity) {
@@ -1106,10 +1105,10 @@ public class CdKoboldChoresProcedure {
 														"data merge entity @e[type=pig,limit=1,sort=nearest,distance=..1,nbt={Age:0},nbt={InLove:0}] {InLove:200}");
 											}
 											if (world instanceof World && !world.func_201670_d()) {
-												((World) world).func_184133_a(null, new BlockPos(entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_()), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+												((World) world).func_184133_a(null, new BlockPos(entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_()), ForgeRegistries.SOUND_EVENTS
 														.getValue(new ResourceLocation("entity.pig.ambient")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 											} else {
-												((World) world).func_184134_a(entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+												((World) world).func_184134_a(entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS
 														.getValue(new ResourceLocation("entity.pig.ambient")), SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 											}
 										}
@@ -1191,10 +1190,10 @@ public class CdKoboldChoresProcedure {
 														"data merge entity @e[type=pig,limit=1,sort=nearest,distance=..1,nbt={Age:0},nbt={InLove:0}] {InLove:200}");
 											}
 											if (world instanceof World && !world.func_201670_d()) {
-												((World) world).func_184133_a(null, new BlockPos(entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_()), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+												((World) world).func_184133_a(null, new BlockPos(entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_()), ForgeRegistries.SOUND_EVENTS
 														.getValue(new ResourceLocation("entity.pig.ambient")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 											} else {
-												((World) world).func_184134_a(entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+												((World) world).func_184134_a(entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS
 														.getValue(new ResourceLocation("entity.pig.ambient")), SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 											}
 										}
@@ -1307,10 +1306,10 @@ public class CdKoboldChoresProcedure {
 														"data merge entity @e[type=pig,limit=1,sort=nearest,distance=..1,nbt={Age:0},nbt={InLove:0}] {InLove:200}");
 											}
 											if (world instanceof World && !world.func_201670_d()) {
-												((World) world).func_184133_a(null, new BlockPos(entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_()), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+												((World) world).func_184133_a(null, new BlockPos(entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_()), ForgeRegistries.SOUND_EVENTS
 														.getValue(new ResourceLocation("entity.pig.ambient")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 											} else {
-												((World) world).func_184134_a(entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+												((World) world).func_184134_a(entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS
 														.getValue(new ResourceLocation("entity.pig.ambient")), SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 											}
 										}
@@ -1387,10 +1386,10 @@ public class CdKoboldChoresProcedure {
 													}
 													if (world instanceof World && !world.func_201670_d()) {
 														((World) world).func_184133_a(null, new BlockPos(entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_()),
-																(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.ambient")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+																ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.ambient")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 													} else {
 														((World) world).func_184134_a(entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_(),
-																(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.ambient")), SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+																ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.ambient")), SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 													}
 												}
 												wasSuccessful = true;
@@ -1481,10 +1480,10 @@ public class CdKoboldChoresProcedure {
 														"data merge entity @e[type=fox,limit=1,sort=nearest,distance=..1,nbt={Age:0},nbt={InLove:0}] {InLove:200}");
 											}
 											if (world instanceof World && !world.func_201670_d()) {
-												((World) world).func_184133_a(null, new BlockPos(entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_()), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+												((World) world).func_184133_a(null, new BlockPos(entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_()), ForgeRegistries.SOUND_EVENTS
 														.getValue(new ResourceLocation("entity.fox.ambient")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 											} else {
-												((World) world).func_184134_a(entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+												((World) world).func_184134_a(entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS
 														.getValue(new ResourceLocation("entity.fox.ambient")), SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 											}
 										}
@@ -1606,9 +1605,9 @@ public class CdKoboldChoresProcedure {
 						if (new ItemStack(world.func_180495_p(new BlockPos(xPos, yPos, zPos)).func_177230_c()).func_200301_q().getString().toLowerCase().contains("chest")) {
 							if (world instanceof World && !world.func_201670_d()) {
 								((World) world).func_184133_a(null, new BlockPos(xPos, yPos, zPos),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open")), SoundCategory.BLOCKS, (float) 1, (float) 1.1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open")), SoundCategory.BLOCKS, (float) 1, (float) 1.1);
 							} else {
-								((World) world).func_184134_a(xPos, yPos, zPos, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open")), SoundCategory.BLOCKS,
+								((World) world).func_184134_a(xPos, yPos, zPos, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open")), SoundCategory.BLOCKS,
 										(float) 1, (float) 1.1, false);
 							}
 						}
@@ -1746,10 +1745,10 @@ public class CdKoboldChoresProcedure {
 													}
 												}
 												if (world instanceof World && !world.func_201670_d()) {
-													((World) world).func_184133_a(null, new BlockPos(entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_()), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+													((World) world).func_184133_a(null, new BlockPos(entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_()), ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation("entity.cow.milk")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 												} else {
-													((World) world).func_184134_a(entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+													((World) world).func_184134_a(entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation("entity.cow.milk")), SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 												}
 												// Cleared so the next milking must find a new empty
@@ -1817,9 +1816,9 @@ public class CdKoboldChoresProcedure {
 									}
 									if (world instanceof World && !world.func_201670_d()) {
 										((World) world).func_184133_a(null, new BlockPos(xPos, yPos, zPos),
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")), SoundCategory.BLOCKS, (float) 0.5, (float) 2);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")), SoundCategory.BLOCKS, (float) 0.5, (float) 2);
 									} else {
-										((World) world).func_184134_a(xPos, yPos, zPos, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")),
+										((World) world).func_184134_a(xPos, yPos, zPos, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")),
 												SoundCategory.BLOCKS, (float) 0.5, (float) 2, false);
 									}
 								} else if (entity.getPersistentData().func_74769_h("cdMood") < 0) {
@@ -1833,9 +1832,9 @@ public class CdKoboldChoresProcedure {
 									}
 									if (world instanceof World && !world.func_201670_d()) {
 										((World) world).func_184133_a(null, new BlockPos(xPos, yPos, zPos),
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.break")), SoundCategory.BLOCKS, (float) 0.5, (float) 1.5);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.break")), SoundCategory.BLOCKS, (float) 0.5, (float) 1.5);
 									} else {
-										((World) world).func_184134_a(xPos, yPos, zPos, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.break")),
+										((World) world).func_184134_a(xPos, yPos, zPos, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.break")),
 												SoundCategory.BLOCKS, (float) 0.5, (float) 1.5, false);
 									}
 								}
@@ -2024,10 +2023,10 @@ public class CdKoboldChoresProcedure {
 											"data merge entity @e[type=sheep,limit=1,sort=nearest,distance=..1] {Sheared:1}");
 								}
 								if (world instanceof World && !world.func_201670_d()) {
-									((World) world).func_184133_a(null, new BlockPos(entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_()), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+									((World) world).func_184133_a(null, new BlockPos(entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_()), ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("entity.sheep.shear")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 								} else {
-									((World) world).func_184134_a(entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+									((World) world).func_184134_a(entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("entity.sheep.shear")), SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 								}
 								if (woolColor <= 3) {
@@ -2225,10 +2224,10 @@ public class CdKoboldChoresProcedure {
 									"fill ~-1 ~-1 ~-1 ~1 ~-1 ~1 dirt replace grass_block");
 						}
 						if (world instanceof World && !world.func_201670_d()) {
-							((World) world).func_184133_a(null, new BlockPos(entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_()), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+							((World) world).func_184133_a(null, new BlockPos(entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_()), ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("block.grass.break")), SoundCategory.BLOCKS, (float) 1, (float) 1);
 						} else {
-							((World) world).func_184134_a(entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+							((World) world).func_184134_a(entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("block.grass.break")), SoundCategory.BLOCKS, (float) 1, (float) 1, false);
 						}
 						entity.getPersistentData().func_74780_a("cdMood", (entity.getPersistentData().func_74769_h("cdMood") + 1));

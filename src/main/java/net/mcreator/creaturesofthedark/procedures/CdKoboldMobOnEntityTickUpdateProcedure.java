@@ -35,7 +35,6 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
@@ -104,7 +103,7 @@ public class CdKoboldMobOnEntityTickUpdateProcedure {
 		// Nothing below runs unless world.func_201670_d() is false.
 		if (!world.func_201670_d()) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, 3, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, 3, false, false));
 			}
 			// cdCooldown1 drops by one per call. At 0 or below it is refilled and the ambient
 			// sound plays. With field_76441_p present the new delay is drawn with bounds 400 and
@@ -128,11 +127,11 @@ public class CdKoboldMobOnEntityTickUpdateProcedure {
 				}
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.witch.ambient")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.witch.ambient")),
 							SoundCategory.HOSTILE, (float) 0.8, (float) 1.6);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.witch.ambient")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.witch.ambient")),
 							SoundCategory.HOSTILE, (float) 0.8, (float) 1.6, false);
 				}
 			} else {
@@ -186,7 +185,7 @@ public class CdKoboldMobOnEntityTickUpdateProcedure {
 						((ServerWorld) world).func_195598_a(ParticleTypes.field_197598_I, x, y, z, 3, 0.2, 0.2, 0.2, 0.1);
 					}
 					if (entity instanceof LivingEntity) {
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 60, 0, (false), (false)));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 60, 0, false, false));
 					}
 				}
 				//Enforce Home Dimension
@@ -321,13 +320,13 @@ public class CdKoboldMobOnEntityTickUpdateProcedure {
 														((World) this.world).func_184133_a(null,
 																new BlockPos(entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(),
 																		entityiterator.func_226281_cx_()),
-																(SoundEvent) ForgeRegistries.SOUND_EVENTS
+																ForgeRegistries.SOUND_EVENTS
 																		.getValue(new ResourceLocation("entity.wandering_trader.drink_milk")),
 																SoundCategory.HOSTILE, (float) 0.8, (float) 1.6);
 													} else {
 														((World) this.world).func_184134_a(entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(),
 																entityiterator.func_226281_cx_(),
-																(SoundEvent) ForgeRegistries.SOUND_EVENTS
+																ForgeRegistries.SOUND_EVENTS
 																		.getValue(new ResourceLocation("entity.wandering_trader.drink_milk")),
 																SoundCategory.HOSTILE, (float) 0.8, (float) 1.6, false);
 													}
@@ -356,13 +355,13 @@ public class CdKoboldMobOnEntityTickUpdateProcedure {
 																((World) this.world).func_184133_a(null,
 																		new BlockPos(entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(),
 																				entityiterator.func_226281_cx_()),
-																		(SoundEvent) ForgeRegistries.SOUND_EVENTS
+																		ForgeRegistries.SOUND_EVENTS
 																				.getValue(new ResourceLocation("entity.wandering_trader.drink_milk")),
 																		SoundCategory.HOSTILE, (float) 0.8, (float) 1.6);
 															} else {
 																((World) this.world).func_184134_a(entityiterator.func_226277_ct_(),
 																		entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_(),
-																		(SoundEvent) ForgeRegistries.SOUND_EVENTS
+																		ForgeRegistries.SOUND_EVENTS
 																				.getValue(new ResourceLocation("entity.wandering_trader.drink_milk")),
 																		SoundCategory.HOSTILE, (float) 0.8, (float) 1.6, false);
 															}
@@ -392,13 +391,13 @@ public class CdKoboldMobOnEntityTickUpdateProcedure {
 																			((World) this.world).func_184133_a(null,
 																					new BlockPos(entityiterator.func_226277_ct_(),
 																							entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_()),
-																					(SoundEvent) ForgeRegistries.SOUND_EVENTS
+																					ForgeRegistries.SOUND_EVENTS
 																							.getValue(new ResourceLocation("entity.wandering_trader.drink_milk")),
 																					SoundCategory.HOSTILE, (float) 0.8, (float) 1.6);
 																		} else {
 																			((World) this.world).func_184134_a(entityiterator.func_226277_ct_(),
 																					entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_(),
-																					(SoundEvent) ForgeRegistries.SOUND_EVENTS
+																					ForgeRegistries.SOUND_EVENTS
 																							.getValue(new ResourceLocation("entity.wandering_trader.drink_milk")),
 																					SoundCategory.HOSTILE, (float) 0.8, (float) 1.6, false);
 																		}
@@ -448,12 +447,12 @@ public class CdKoboldMobOnEntityTickUpdateProcedure {
 														((World) this.world).func_184133_a(null,
 																new BlockPos(entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(),
 																		entityiterator.func_226281_cx_()),
-																(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.honey_bottle.drink")),
+																ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.honey_bottle.drink")),
 																SoundCategory.HOSTILE, (float) 0.8, (float) 1.6);
 													} else {
 														((World) this.world).func_184134_a(entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(),
 																entityiterator.func_226281_cx_(),
-																(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.honey_bottle.drink")),
+																ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.honey_bottle.drink")),
 																SoundCategory.HOSTILE, (float) 0.8, (float) 1.6, false);
 													}
 													if (Math.random() < 0.5) {
@@ -482,13 +481,13 @@ public class CdKoboldMobOnEntityTickUpdateProcedure {
 																	((World) this.world).func_184133_a(null,
 																			new BlockPos(entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(),
 																					entityiterator.func_226281_cx_()),
-																			(SoundEvent) ForgeRegistries.SOUND_EVENTS
+																			ForgeRegistries.SOUND_EVENTS
 																					.getValue(new ResourceLocation("item.honey_bottle.drink")),
 																			SoundCategory.HOSTILE, (float) 0.8, (float) 1.6);
 																} else {
 																	((World) this.world).func_184134_a(entityiterator.func_226277_ct_(),
 																			entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_(),
-																			(SoundEvent) ForgeRegistries.SOUND_EVENTS
+																			ForgeRegistries.SOUND_EVENTS
 																					.getValue(new ResourceLocation("item.honey_bottle.drink")),
 																			SoundCategory.HOSTILE, (float) 0.8, (float) 1.6, false);
 																}
@@ -529,12 +528,12 @@ public class CdKoboldMobOnEntityTickUpdateProcedure {
 														((World) this.world).func_184133_a(null,
 																new BlockPos(entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(),
 																		entityiterator.func_226281_cx_()),
-																(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.eat")),
+																ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.eat")),
 																SoundCategory.HOSTILE, (float) 0.8, (float) 1.6);
 													} else {
 														((World) this.world).func_184134_a(entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(),
 																entityiterator.func_226281_cx_(),
-																(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.eat")),
+																ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.eat")),
 																SoundCategory.HOSTILE, (float) 0.8, (float) 1.6, false);
 													}
 													new Object() {
@@ -562,12 +561,12 @@ public class CdKoboldMobOnEntityTickUpdateProcedure {
 																((World) this.world).func_184133_a(null,
 																		new BlockPos(entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(),
 																				entityiterator.func_226281_cx_()),
-																		(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.eat")),
+																		ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.eat")),
 																		SoundCategory.HOSTILE, (float) 0.8, (float) 1.6);
 															} else {
 																((World) this.world).func_184134_a(entityiterator.func_226277_ct_(),
 																		entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_(),
-																		(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.eat")),
+																		ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.eat")),
 																		SoundCategory.HOSTILE, (float) 0.8, (float) 1.6, false);
 															}
 															new Object() {
@@ -595,13 +594,13 @@ public class CdKoboldMobOnEntityTickUpdateProcedure {
 																		((World) this.world).func_184133_a(null,
 																				new BlockPos(entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(),
 																						entityiterator.func_226281_cx_()),
-																				(SoundEvent) ForgeRegistries.SOUND_EVENTS
+																				ForgeRegistries.SOUND_EVENTS
 																						.getValue(new ResourceLocation("entity.generic.eat")),
 																				SoundCategory.HOSTILE, (float) 0.8, (float) 1.6);
 																	} else {
 																		((World) this.world).func_184134_a(entityiterator.func_226277_ct_(),
 																				entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_(),
-																				(SoundEvent) ForgeRegistries.SOUND_EVENTS
+																				ForgeRegistries.SOUND_EVENTS
 																						.getValue(new ResourceLocation("entity.generic.eat")),
 																				SoundCategory.HOSTILE, (float) 0.8, (float) 1.6, false);
 																	}
@@ -632,13 +631,13 @@ public class CdKoboldMobOnEntityTickUpdateProcedure {
 																							new BlockPos(entityiterator.func_226277_ct_(),
 																									entityiterator.func_226278_cu_(),
 																									entityiterator.func_226281_cx_()),
-																							(SoundEvent) ForgeRegistries.SOUND_EVENTS
+																							ForgeRegistries.SOUND_EVENTS
 																									.getValue(new ResourceLocation("entity.player.burp")),
 																							SoundCategory.HOSTILE, (float) 0.8, (float) 1.6);
 																				} else {
 																					((World) this.world).func_184134_a(entityiterator.func_226277_ct_(),
 																							entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_(),
-																							(SoundEvent) ForgeRegistries.SOUND_EVENTS
+																							ForgeRegistries.SOUND_EVENTS
 																									.getValue(new ResourceLocation("entity.player.burp")),
 																							SoundCategory.HOSTILE, (float) 0.8, (float) 1.6, false);
 																				}
@@ -1429,7 +1428,7 @@ public class CdKoboldMobOnEntityTickUpdateProcedure {
 															// near the top of the bound-mob block is skipped.
 															if (entity instanceof LivingEntity) {
 																((LivingEntity) entity)
-																		.func_195064_c(new EffectInstance(Effects.field_189112_A, 1260, 0, (false), (false)));
+																		.func_195064_c(new EffectInstance(Effects.field_189112_A, 1260, 0, false, false));
 															}
 															MinecraftForge.EVENT_BUS.unregister(this);
 														}
@@ -1497,7 +1496,7 @@ public class CdKoboldMobOnEntityTickUpdateProcedure {
 															}
 															if (entity instanceof LivingEntity) {
 																((LivingEntity) entity)
-																		.func_195064_c(new EffectInstance(Effects.field_189112_A, 1260, 0, (false), (false)));
+																		.func_195064_c(new EffectInstance(Effects.field_189112_A, 1260, 0, false, false));
 															}
 															MinecraftForge.EVENT_BUS.unregister(this);
 														}
@@ -1635,12 +1634,12 @@ public class CdKoboldMobOnEntityTickUpdateProcedure {
 												((World) this.world).func_184133_a(null,
 														new BlockPos(entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(),
 																entityiterator.func_226281_cx_()),
-														(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wolf.growl")),
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wolf.growl")),
 														SoundCategory.HOSTILE, (float) 0.8, (float) MathHelper.func_82716_a(new Random(), 1.75, 1.9));
 											} else {
 												((World) this.world).func_184134_a(entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(),
 														entityiterator.func_226281_cx_(),
-														(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wolf.growl")),
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wolf.growl")),
 														SoundCategory.HOSTILE, (float) 0.8, (float) MathHelper.func_82716_a(new Random(), 1.75, 1.9), false);
 											}
 											MinecraftForge.EVENT_BUS.unregister(this);
@@ -1728,7 +1727,7 @@ public class CdKoboldMobOnEntityTickUpdateProcedure {
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.func_70092_e(x, y, z))).collect(Collectors.toList())) {
 							if (((entityiterator instanceof PlayerEntity || entityiterator instanceof ServerPlayerEntity))) {
 								if (entityiterator instanceof LivingEntity) {
-									((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_188425_z, 65, 1, (false), (false)));
+									((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_188425_z, 65, 1, false, false));
 								}
 								// The opposing effect is removed only at amplifier 0 or 1. The int
 								// check returns the first matching amplifier and 0 when the effect
@@ -1778,7 +1777,7 @@ public class CdKoboldMobOnEntityTickUpdateProcedure {
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.func_70092_e(x, y, z))).collect(Collectors.toList())) {
 							if (((entityiterator instanceof PlayerEntity || entityiterator instanceof ServerPlayerEntity))) {
 								if (entityiterator instanceof LivingEntity) {
-									((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_188425_z, 65, 0, (false), (false)));
+									((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_188425_z, 65, 0, false, false));
 								}
 							}
 						}
@@ -1790,7 +1789,7 @@ public class CdKoboldMobOnEntityTickUpdateProcedure {
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.func_70092_e(x, y, z))).collect(Collectors.toList())) {
 							if (((entityiterator instanceof PlayerEntity || entityiterator instanceof ServerPlayerEntity))) {
 								if (entityiterator instanceof LivingEntity) {
-									((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_189112_A, 65, 1, (false), (false)));
+									((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_189112_A, 65, 1, false, false));
 								}
 								if (new Object() {
 									boolean check(Entity _entity) {
@@ -1836,7 +1835,7 @@ public class CdKoboldMobOnEntityTickUpdateProcedure {
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.func_70092_e(x, y, z))).collect(Collectors.toList())) {
 							if (((entityiterator instanceof PlayerEntity || entityiterator instanceof ServerPlayerEntity))) {
 								if (entityiterator instanceof LivingEntity) {
-									((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_189112_A, 65, 0, (false), (false)));
+									((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_189112_A, 65, 0, false, false));
 								}
 							}
 						}
@@ -1992,7 +1991,7 @@ public class CdKoboldMobOnEntityTickUpdateProcedure {
 											// are.
 											Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a("triggered");
 											if (_property instanceof BooleanProperty)
-												world.func_180501_a(_pos, _bs.func_206870_a((BooleanProperty) _property, (true)), 3);
+												world.func_180501_a(_pos, _bs.func_206870_a((BooleanProperty) _property, true), 3);
 										}
 										// Blocks whose name text contains "Lamp" were already
 										// handed to CdFlickerLampProcedure, so only the others get
@@ -2026,28 +2025,28 @@ public class CdKoboldMobOnEntityTickUpdateProcedure {
 												BlockState _bs = world.func_180495_p(_pos);
 												Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a("open");
 												if (_property instanceof BooleanProperty)
-													world.func_180501_a(_pos, _bs.func_206870_a((BooleanProperty) _property, (false)), 3);
+													world.func_180501_a(_pos, _bs.func_206870_a((BooleanProperty) _property, false), 3);
 											}
 											if (BlockTags.func_199896_a().func_241834_b(new ResourceLocation("minecraft:wooden_doors"))
 													.func_230235_a_(world.func_180495_p(new BlockPos(xPos, yPos, zPos)).func_177230_c())) {
 												if (world instanceof World && !world.func_201670_d()) {
 													((World) world).func_184133_a(null, new BlockPos(xPos, yPos, zPos),
-															(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.close")),
+															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.close")),
 															SoundCategory.BLOCKS, (float) 0.8, (float) 1);
 												} else {
 													((World) world).func_184134_a(xPos, yPos, zPos,
-															(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.close")),
+															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.close")),
 															SoundCategory.BLOCKS, (float) 0.8, (float) 1, false);
 												}
 											} else if (BlockTags.func_199896_a().func_241834_b(new ResourceLocation("minecraft:fence_gates"))
 													.func_230235_a_(world.func_180495_p(new BlockPos(xPos, yPos, zPos)).func_177230_c())) {
 												if (world instanceof World && !world.func_201670_d()) {
 													((World) world).func_184133_a(null, new BlockPos(xPos, yPos, zPos),
-															(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fence_gate.close")),
+															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fence_gate.close")),
 															SoundCategory.BLOCKS, (float) 0.8, (float) 1);
 												} else {
 													((World) world).func_184134_a(xPos, yPos, zPos,
-															(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fence_gate.close")),
+															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fence_gate.close")),
 															SoundCategory.BLOCKS, (float) 0.8, (float) 1, false);
 												}
 											}
@@ -2063,28 +2062,28 @@ public class CdKoboldMobOnEntityTickUpdateProcedure {
 												BlockState _bs = world.func_180495_p(_pos);
 												Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a("open");
 												if (_property instanceof BooleanProperty)
-													world.func_180501_a(_pos, _bs.func_206870_a((BooleanProperty) _property, (true)), 3);
+													world.func_180501_a(_pos, _bs.func_206870_a((BooleanProperty) _property, true), 3);
 											}
 											if (BlockTags.func_199896_a().func_241834_b(new ResourceLocation("minecraft:wooden_doors"))
 													.func_230235_a_(world.func_180495_p(new BlockPos(xPos, yPos, zPos)).func_177230_c())) {
 												if (world instanceof World && !world.func_201670_d()) {
 													((World) world).func_184133_a(null, new BlockPos(xPos, yPos, zPos),
-															(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.open")),
+															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.open")),
 															SoundCategory.BLOCKS, (float) 0.8, (float) 1);
 												} else {
 													((World) world).func_184134_a(xPos, yPos, zPos,
-															(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.open")),
+															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.open")),
 															SoundCategory.BLOCKS, (float) 0.8, (float) 1, false);
 												}
 											} else if (BlockTags.func_199896_a().func_241834_b(new ResourceLocation("minecraft:fence_gates"))
 													.func_230235_a_(world.func_180495_p(new BlockPos(xPos, yPos, zPos)).func_177230_c())) {
 												if (world instanceof World && !world.func_201670_d()) {
 													((World) world).func_184133_a(null, new BlockPos(xPos, yPos, zPos),
-															(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fence_gate.open")),
+															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fence_gate.open")),
 															SoundCategory.BLOCKS, (float) 0.8, (float) 1);
 												} else {
 													((World) world).func_184134_a(xPos, yPos, zPos,
-															(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fence_gate.open")),
+															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fence_gate.open")),
 															SoundCategory.BLOCKS, (float) 0.8, (float) 1, false);
 												}
 											}
@@ -2189,14 +2188,14 @@ public class CdKoboldMobOnEntityTickUpdateProcedure {
 									world.func_217376_c(entityToSpawn);
 								}
 								(((entityiterator instanceof LivingEntity) ? ((LivingEntity) entityiterator).func_184614_ca() : ItemStack.field_190927_a))
-										.func_190918_g((int) (1));
+										.func_190918_g(1);
 								if (world instanceof World && !world.func_201670_d()) {
 									((World) world).func_184133_a(null, new BlockPos(x, y, z),
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.witch.celebrate")),
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.witch.celebrate")),
 											SoundCategory.HOSTILE, (float) 0.8, (float) 1.6);
 								} else {
 									((World) world).func_184134_a(x, y, z,
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.witch.celebrate")),
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.witch.celebrate")),
 											SoundCategory.HOSTILE, (float) 0.8, (float) 1.6, false);
 								}
 								entity.getPersistentData().func_74780_a("cdMood", (entity.getPersistentData().func_74769_h("cdMood") + 5));
@@ -2213,14 +2212,14 @@ public class CdKoboldMobOnEntityTickUpdateProcedure {
 									world.func_217376_c(entityToSpawn);
 								}
 								(((entityiterator instanceof LivingEntity) ? ((LivingEntity) entityiterator).func_184592_cb() : ItemStack.field_190927_a))
-										.func_190918_g((int) (1));
+										.func_190918_g(1);
 								if (world instanceof World && !world.func_201670_d()) {
 									((World) world).func_184133_a(null, new BlockPos(x, y, z),
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.witch.celebrate")),
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.witch.celebrate")),
 											SoundCategory.HOSTILE, (float) 0.8, (float) 1.6);
 								} else {
 									((World) world).func_184134_a(x, y, z,
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.witch.celebrate")),
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.witch.celebrate")),
 											SoundCategory.HOSTILE, (float) 0.8, (float) 1.6, false);
 								}
 								entity.getPersistentData().func_74780_a("cdMood", (entity.getPersistentData().func_74769_h("cdMood") + 5));
@@ -2278,10 +2277,10 @@ public class CdKoboldMobOnEntityTickUpdateProcedure {
 				}
 			}.check(entity)) {
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 3, 4, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 3, 4, false, false));
 				}
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 3, 0, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 3, 0, false, false));
 				}
 			}
 		}

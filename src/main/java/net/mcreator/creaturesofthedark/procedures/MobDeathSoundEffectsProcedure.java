@@ -38,7 +38,6 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
@@ -105,90 +104,90 @@ public class MobDeathSoundEffectsProcedure {
 				// every sound below.
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.death")), SoundCategory.HOSTILE,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.death")), SoundCategory.HOSTILE,
 							(float) 1, (float) 0.5);
 				} else {
-					((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.death")),
+					((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.death")),
 							SoundCategory.HOSTILE, (float) 1, (float) 0.5, false);
 				}
 			} else if (entity instanceof CdKoboldMobEntity.CustomEntity) {
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.witch.death")), SoundCategory.HOSTILE,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.witch.death")), SoundCategory.HOSTILE,
 							(float) 0.8, (float) 1.5);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.witch.death")), SoundCategory.HOSTILE,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.witch.death")), SoundCategory.HOSTILE,
 							(float) 0.8, (float) 1.5, false);
 				}
 			} else if (entity instanceof CdDraugrMobEntity.CustomEntity) {
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.death")), SoundCategory.HOSTILE,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.death")), SoundCategory.HOSTILE,
 							(float) 0.8, (float) 0.5);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.death")), SoundCategory.HOSTILE,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.death")), SoundCategory.HOSTILE,
 							(float) 0.8, (float) 0.5, false);
 				}
 			} else if (entity instanceof CdShadowMobEntity.CustomEntity) {
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vex.ambient")), SoundCategory.HOSTILE,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vex.ambient")), SoundCategory.HOSTILE,
 							(float) 0.5, (float) 0.5);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vex.ambient")), SoundCategory.HOSTILE,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vex.ambient")), SoundCategory.HOSTILE,
 							(float) 0.5, (float) 0.5, false);
 				}
 			} else if (entity instanceof CdProspectorMobEntity.CustomEntity) {
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.husk.death")), SoundCategory.HOSTILE,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.husk.death")), SoundCategory.HOSTILE,
 							(float) 0.65, (float) 0.85);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.husk.death")), SoundCategory.HOSTILE,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.husk.death")), SoundCategory.HOSTILE,
 							(float) 0.65, (float) 0.85, false);
 				}
 			} else if (entity instanceof CdSnowStalkerMobEntity.CustomEntity) {
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.death")), SoundCategory.HOSTILE,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.death")), SoundCategory.HOSTILE,
 							(float) 0.8, (float) 0.85);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.death")), SoundCategory.HOSTILE,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.death")), SoundCategory.HOSTILE,
 							(float) 0.8, (float) 0.85, false);
 				}
 			} else if (entity instanceof CdDeathMothMobEntity.CustomEntity) {
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.silverfish.death")), SoundCategory.HOSTILE,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.silverfish.death")), SoundCategory.HOSTILE,
 							(float) 0.4, (float) 0.85);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.silverfish.death")), SoundCategory.HOSTILE,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.silverfish.death")), SoundCategory.HOSTILE,
 							(float) 0.4, (float) 0.85, false);
 				}
 			} else if (entity instanceof CdVampireBatEntity.CustomEntity) {
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bat.death")), SoundCategory.HOSTILE,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bat.death")), SoundCategory.HOSTILE,
 							(float) 0.4, (float) 0.85);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bat.death")), SoundCategory.HOSTILE,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bat.death")), SoundCategory.HOSTILE,
 							(float) 0.4, (float) 0.85, false);
 				}
 			} else if (entity instanceof CdMaraMobEntity.CustomEntity) {
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vex.death")), SoundCategory.HOSTILE,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vex.death")), SoundCategory.HOSTILE,
 							(float) 0.5, (float) 0.5);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vex.death")), SoundCategory.HOSTILE,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vex.death")), SoundCategory.HOSTILE,
 							(float) 0.5, (float) 0.5, false);
 				}
 			} else if (entity instanceof CdHowlerMobEntity.CustomEntity) {
@@ -196,29 +195,29 @@ public class MobDeathSoundEffectsProcedure {
 				// sound audible from farther away, not louder up close.
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wolf.howl")), SoundCategory.HOSTILE,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wolf.howl")), SoundCategory.HOSTILE,
 							(float) 3, (float) 0.6);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wolf.howl")), SoundCategory.HOSTILE,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wolf.howl")), SoundCategory.HOSTILE,
 							(float) 3, (float) 0.6, false);
 				}
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.horse.death")), SoundCategory.HOSTILE,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.horse.death")), SoundCategory.HOSTILE,
 							(float) 3, (float) 0.5);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.horse.death")), SoundCategory.HOSTILE,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.horse.death")), SoundCategory.HOSTILE,
 							(float) 3, (float) 0.5, false);
 				}
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_horse.death")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_horse.death")),
 							SoundCategory.HOSTILE, (float) 3, (float) 0.5);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_horse.death")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_horse.death")),
 							SoundCategory.HOSTILE, (float) 3, (float) 0.5, false);
 				}
 			}
@@ -229,41 +228,41 @@ public class MobDeathSoundEffectsProcedure {
 			} else if (entity instanceof CdMistMobEntity.CustomEntity) {
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vex.ambient")), SoundCategory.HOSTILE,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vex.ambient")), SoundCategory.HOSTILE,
 							(float) 0.5, (float) 0.5);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vex.ambient")), SoundCategory.HOSTILE,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vex.ambient")), SoundCategory.HOSTILE,
 							(float) 0.5, (float) 0.5, false);
 				}
 			} else if (entity instanceof CdKelpieMobEntity.CustomEntity) {
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton_horse.death")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton_horse.death")),
 							SoundCategory.HOSTILE, (float) 0.8, (float) 0.85);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton_horse.death")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton_horse.death")),
 							SoundCategory.HOSTILE, (float) 0.8, (float) 0.85, false);
 				}
 			} else if (entity instanceof CdFungalHiveEntity.CustomEntity) {
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fungus.break")), SoundCategory.HOSTILE,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fungus.break")), SoundCategory.HOSTILE,
 							(float) 1, (float) 0.8);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fungus.break")), SoundCategory.HOSTILE,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fungus.break")), SoundCategory.HOSTILE,
 							(float) 1, (float) 0.8, false);
 				}
 			} else if (entity instanceof CdFungalParasiteEntity.CustomEntity) {
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fungus.break")), SoundCategory.HOSTILE,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fungus.break")), SoundCategory.HOSTILE,
 							(float) 1, (float) 1);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fungus.break")), SoundCategory.HOSTILE,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fungus.break")), SoundCategory.HOSTILE,
 							(float) 1, (float) 1, false);
 				}
 			} else if (entity instanceof CdDeathBossEntity.CustomEntity) {
@@ -271,11 +270,11 @@ public class MobDeathSoundEffectsProcedure {
 				// 2-block box around the death point.
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal.spawn")), SoundCategory.HOSTILE,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal.spawn")), SoundCategory.HOSTILE,
 							(float) 1, (float) 0.6);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal.spawn")), SoundCategory.HOSTILE,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal.spawn")), SoundCategory.HOSTILE,
 							(float) 1, (float) 0.6, false);
 				}
 				{
@@ -300,14 +299,14 @@ public class MobDeathSoundEffectsProcedure {
 							// with ambient and particles off. Non-living entities such as items
 							// skip this step but still get particles.
 							if (entityiterator instanceof LivingEntity) {
-								((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 100, (int) 0, false, false));
+								((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76440_q, 100, 0, false, false));
 							}
 							// Spawns 5 particles on each entity, spread 2/1/2 blocks on x/y/z with
 							// speed 0. This requires a ServerWorld, because particles can only be
 							// sent to clients from there.
 							if (world instanceof ServerWorld)
 								((ServerWorld) world).func_195598_a(ParticleTypes.field_203219_V, entityiterator.func_226277_ct_(),
-										entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_(), (int) 5, (double) 2,
+										entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_(), 5, (double) 2,
 										(double) 1, (double) 2, (double) 0);
 						}
 					}
@@ -319,21 +318,21 @@ public class MobDeathSoundEffectsProcedure {
 				if (entity.func_203005_aq()) {
 					if (world instanceof World && !world.func_201670_d()) {
 						((World) world).func_184133_a(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.drowned.ambient_water")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.drowned.ambient_water")),
 								SoundCategory.HOSTILE, (float) 1, (float) 1.2);
 					} else {
 						((World) world).func_184134_a(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.drowned.ambient_water")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.drowned.ambient_water")),
 								SoundCategory.HOSTILE, (float) 1, (float) 1.2, false);
 					}
 				} else {
 					if (world instanceof World && !world.func_201670_d()) {
 						((World) world).func_184133_a(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.drowned.ambient")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.drowned.ambient")),
 								SoundCategory.HOSTILE, (float) 1, (float) 1.2);
 					} else {
 						((World) world).func_184134_a(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.drowned.ambient")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.drowned.ambient")),
 								SoundCategory.HOSTILE, (float) 1, (float) 1.2, false);
 					}
 				}
@@ -341,62 +340,62 @@ public class MobDeathSoundEffectsProcedure {
 				if (entity.func_203005_aq()) {
 					if (world instanceof World && !world.func_201670_d()) {
 						((World) world).func_184133_a(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.drowned.ambient_water")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.drowned.ambient_water")),
 								SoundCategory.HOSTILE, (float) 1, (float) 1.2);
 					} else {
 						((World) world).func_184134_a(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.drowned.ambient_water")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.drowned.ambient_water")),
 								SoundCategory.HOSTILE, (float) 1, (float) 1.2, false);
 					}
 				} else {
 					if (world instanceof World && !world.func_201670_d()) {
 						((World) world).func_184133_a(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.drowned.ambient")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.drowned.ambient")),
 								SoundCategory.HOSTILE, (float) 1, (float) 1.2);
 					} else {
 						((World) world).func_184134_a(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.drowned.ambient")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.drowned.ambient")),
 								SoundCategory.HOSTILE, (float) 1, (float) 1.2, false);
 					}
 				}
 			} else if (entity instanceof CdSylphMobEntity.CustomEntity) {
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vex.hurt")), SoundCategory.HOSTILE,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vex.hurt")), SoundCategory.HOSTILE,
 							(float) 0.5, (float) 0.5);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vex.hurt")), SoundCategory.HOSTILE,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vex.hurt")), SoundCategory.HOSTILE,
 							(float) 0.5, (float) 0.5, false);
 				}
 			} else if (entity instanceof CdSalamanderMobEntity.CustomEntity) {
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.burn")), SoundCategory.HOSTILE,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.burn")), SoundCategory.HOSTILE,
 							(float) 0.5, (float) 0.5);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.burn")), SoundCategory.HOSTILE,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.burn")), SoundCategory.HOSTILE,
 							(float) 0.5, (float) 0.5, false);
 				}
 				// The salamander layers two sounds at the same volume and pitch.
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.silverfish.death")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.silverfish.death")),
 							SoundCategory.HOSTILE, (float) 0.5, (float) 0.5);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.silverfish.death")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.silverfish.death")),
 							SoundCategory.HOSTILE, (float) 0.5, (float) 0.5, false);
 				}
 			} else if (entity instanceof CdDeathEaterMinibossEntity.CustomEntity) {
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.death")), SoundCategory.HOSTILE,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.death")), SoundCategory.HOSTILE,
 							(float) 0.75, (float) 0.5);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.death")), SoundCategory.HOSTILE,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.death")), SoundCategory.HOSTILE,
 							(float) 0.75, (float) 0.5, false);
 				}
 			}
@@ -409,41 +408,41 @@ public class MobDeathSoundEffectsProcedure {
 				if ((entity.getPersistentData().func_74769_h("cdJinnType")) == 1) {
 					if (world instanceof World && !world.func_201670_d()) {
 						((World) world).func_184133_a(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.sheep.death")), SoundCategory.HOSTILE,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.sheep.death")), SoundCategory.HOSTILE,
 								(float) 1, (float) 0.75);
 					} else {
 						((World) world).func_184134_a(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.sheep.death")), SoundCategory.HOSTILE,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.sheep.death")), SoundCategory.HOSTILE,
 								(float) 1, (float) 0.75, false);
 					}
 				} else if ((entity.getPersistentData().func_74769_h("cdJinnType")) == 2) {
 					if (world instanceof World && !world.func_201670_d()) {
 						((World) world).func_184133_a(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wolf.death")), SoundCategory.HOSTILE,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wolf.death")), SoundCategory.HOSTILE,
 								(float) 1, (float) 0.75);
 					} else {
 						((World) world).func_184134_a(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wolf.death")), SoundCategory.HOSTILE,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wolf.death")), SoundCategory.HOSTILE,
 								(float) 1, (float) 0.75, false);
 					}
 				} else if ((entity.getPersistentData().func_74769_h("cdJinnType")) == 3) {
 					if (world instanceof World && !world.func_201670_d()) {
 						((World) world).func_184133_a(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.donkey.death")), SoundCategory.HOSTILE,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.donkey.death")), SoundCategory.HOSTILE,
 								(float) 1, (float) 0.75);
 					} else {
 						((World) world).func_184134_a(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.donkey.death")), SoundCategory.HOSTILE,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.donkey.death")), SoundCategory.HOSTILE,
 								(float) 1, (float) 0.75, false);
 					}
 				} else if ((entity.getPersistentData().func_74769_h("cdJinnType")) >= 4) {
 					if (world instanceof World && !world.func_201670_d()) {
 						((World) world).func_184133_a(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.death")), SoundCategory.HOSTILE,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.death")), SoundCategory.HOSTILE,
 								(float) 1, (float) 0.75);
 					} else {
 						((World) world).func_184134_a(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.death")), SoundCategory.HOSTILE,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.death")), SoundCategory.HOSTILE,
 								(float) 1, (float) 0.75, false);
 					}
 				}
@@ -452,11 +451,11 @@ public class MobDeathSoundEffectsProcedure {
 				// sound at pitch 0.75.
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.donkey.death")), SoundCategory.HOSTILE,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.donkey.death")), SoundCategory.HOSTILE,
 							(float) 1, (float) 0.6);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.donkey.death")), SoundCategory.HOSTILE,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.donkey.death")), SoundCategory.HOSTILE,
 							(float) 1, (float) 0.6, false);
 				}
 			} else if (entity instanceof CdHungryGhostMobEntity.CustomEntity) {
@@ -464,11 +463,11 @@ public class MobDeathSoundEffectsProcedure {
 				// husk sound above the prospector's 0.85.
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.husk.death")), SoundCategory.HOSTILE,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.husk.death")), SoundCategory.HOSTILE,
 							(float) 0.3, (float) 1.2);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.husk.death")), SoundCategory.HOSTILE,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.husk.death")), SoundCategory.HOSTILE,
 							(float) 0.3, (float) 1.2, false);
 				}
 			}

@@ -8,7 +8,6 @@ import net.mcreator.creaturesofthedark.entity.CdDeathEaterMinibossEntity;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -54,11 +53,11 @@ public class MobHurtSoundEffectsProcedure {
 		if (world instanceof World && !world.func_201670_d()) {
 			if (entity instanceof CdDeathBossEntity.CustomEntity) {
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.witch.ambient")), SoundCategory.HOSTILE,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.witch.ambient")), SoundCategory.HOSTILE,
 						(float) 1, (float) 0.5);
 			} else if (entity instanceof CdDeathEaterMinibossEntity.CustomEntity) {
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vex.hurt")), SoundCategory.HOSTILE,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vex.hurt")), SoundCategory.HOSTILE,
 						(float) 0.75, (float) 0.5);
 			}
 		}

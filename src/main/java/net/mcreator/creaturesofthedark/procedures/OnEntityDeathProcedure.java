@@ -57,6 +57,6 @@ public class OnEntityDeathProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// The caller runs this whether or not the blow killed, so only a dead victim leaves ash.
 		if (!world.func_201670_d() && !entity.func_70089_S() && world instanceof ServerWorld)
-			((ServerWorld) world).func_195598_a(ParticleTypes.field_203219_V, x, y, z, (int) 5, (double) 2, (double) 1, (double) 2, (double) 0);
+			((ServerWorld) world).func_195598_a(ParticleTypes.field_203219_V, x, y, z, 5, (double) 2, (double) 1, (double) 2, (double) 0);
 	}
 }

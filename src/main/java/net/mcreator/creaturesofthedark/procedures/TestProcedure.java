@@ -64,7 +64,7 @@ public class TestProcedure {
 		// motion changes.
 		if ((entity.func_70089_S()) && (!world.func_201670_d())) {
 			if (world instanceof ServerWorld) {
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_203219_V, x, (y + 0.15), z, (int) MathHelper.func_76136_a(new Random(), 0, 2), (float) 0.5, (float) 0.75, (float) 0.5, (double) 0);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_203219_V, x, (y + 0.15), z, MathHelper.func_76136_a(new Random(), 0, 2), (float) 0.5, (float) 0.75, (float) 0.5, (double) 0);
 			}
 			// The target is looked up again at each use below, so it must stay non-null for the
 			// rest of this call.
@@ -89,7 +89,7 @@ public class TestProcedure {
 					}
 				}.check(entity))) {
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 10, (int) 0, (false), (false)));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 10, 0, false, false));
 					// First push is 0.24 and the 10-tick slowness marks it as done. While slowed,
 					// the push is 0.01 to 0.10.
 					velocityAdjustment = 0.24;

@@ -249,7 +249,7 @@ public class WhenEntityIsAttackedProcedure {
 							} else {
 								// The attacker burns for 8 seconds. The sound plays at the
 								// victim's coordinates.
-								sourceentity.func_70015_d((int) 8);
+								sourceentity.func_70015_d(8);
 								// The world is always server-side inside the outer check, so the
 								// else branch playing a local sound does not run in practice.
 								if (((world instanceof World) && !world.func_201670_d())) {
@@ -334,7 +334,7 @@ public class WhenEntityIsAttackedProcedure {
 							if (sourceentity instanceof LivingEntity)
 								((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76421_d, 200, 1, false, true));
 						} else {
-							sourceentity.func_70015_d((int) 10);
+							sourceentity.func_70015_d(10);
 							if (((world instanceof World) && !world.func_201670_d())) {
 								((World) (world)).func_184133_a(null, new BlockPos(x, y, z),
 										(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")), SoundCategory.HOSTILE, 1, (float) 1.2);
@@ -415,7 +415,7 @@ public class WhenEntityIsAttackedProcedure {
 								if (entity instanceof LivingEntity)
 									((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 160, 0, false, true));
 							} else {
-								entity.func_70015_d((int) 8);
+								entity.func_70015_d(8);
 								if (((world instanceof World) && !world.func_201670_d())) {
 									((World) (world)).func_184133_a(null, new BlockPos(x, y, z),
 											(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")), SoundCategory.HOSTILE, 1, (float) 1.2);
@@ -466,7 +466,7 @@ public class WhenEntityIsAttackedProcedure {
 							if (entity instanceof LivingEntity)
 								((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 200, 1, false, true));
 						} else {
-							entity.func_70015_d((int) 10);
+							entity.func_70015_d(10);
 							if (((world instanceof World) && !world.func_201670_d())) {
 								((World) (world)).func_184133_a(null, new BlockPos(x, y, z),
 										(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")), SoundCategory.HOSTILE, 1, (float) 1.2);
@@ -507,7 +507,7 @@ public class WhenEntityIsAttackedProcedure {
 					// Up to three items are taken per hit, one per pass. Each pass restarts the
 					// slot scan, so a stack of one valuable item can be taken only once, but a
 					// stack of three can lose all three.
-					for (int index0 = 0; index0 < (int) 3; index0++) {
+					for (int index0 = 0; index0 < 3; index0++) {
 						slotIndex = 0;
 						targetFound = false;
 						{
@@ -574,7 +574,7 @@ public class WhenEntityIsAttackedProcedure {
 								&& world.func_175710_j(new BlockPos(sourceentity.func_226277_ct_(), sourceentity.func_226278_cu_(), sourceentity.func_226281_cx_()))) {
 						} else {
 							if (sourceentity instanceof LivingEntity)
-								((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 1, 0, false, false));
+								((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76432_h, 1, 0, false, false));
 						}
 					} else if (sourceentity instanceof CdKelpieMobEntity.CustomEntity && sourceentity.func_70089_S()) {
 						//CdKelpieMobEntity - pulls its target to itself near water, hinders and drowns it in water, and makes it ride the kelpie on land
@@ -619,7 +619,7 @@ public class WhenEntityIsAttackedProcedure {
 							// negative, it is left unchanged.
 							if (entity.func_70086_ai() > 0) {
 								if ((entity.func_70086_ai() - 75) <= 0) {
-									entity.func_70050_g((int) 0);
+									entity.func_70050_g(0);
 								} else {
 									entity.func_70050_g((int) (entity.func_70086_ai() - 75));
 								}
@@ -658,7 +658,7 @@ public class WhenEntityIsAttackedProcedure {
 					} else if (sourceentity instanceof CdSalamanderMobEntity.CustomEntity && sourceentity.func_70089_S()) {
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 120, 0, false, false));
-						entity.func_70015_d((int) 6);
+						entity.func_70015_d(6);
 					} else if (sourceentity instanceof CdDeathBossEntity.CustomEntity && sourceentity.func_70089_S()) {
 						// This is 1024 damage from a source that bypasses armor. It raises a
 						// nested attack event for the victim, and the death procedure runs right
