@@ -38,7 +38,7 @@ public class DebugTestStickItem extends CreaturesOfTheDarkModElements.ModElement
 	public void initElements() {
 		// A supplier is added, so the item is built only when the element list is processed, not
 		// when this class loads.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 100;
 			}
