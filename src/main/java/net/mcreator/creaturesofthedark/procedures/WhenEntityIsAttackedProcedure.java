@@ -254,9 +254,9 @@ public class WhenEntityIsAttackedProcedure {
 								// else branch playing a local sound does not run in practice.
 								if (((world instanceof World) && !world.func_201670_d())) {
 									((World) (world)).func_184133_a(null, new BlockPos(x, y, z),
-											(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")), SoundCategory.HOSTILE, 1, (float) 1.2);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")), SoundCategory.HOSTILE, 1, (float) 1.2);
 								} else {
-									((World) (world)).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")),
+									((World) (world)).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")),
 											SoundCategory.HOSTILE, 1, (float) 1.2, false);
 								}
 							}
@@ -275,10 +275,10 @@ public class WhenEntityIsAttackedProcedure {
 								if (sourceentity instanceof LivingEntity)
 									((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76436_u, 160, 0, false, true));
 								if (((world instanceof World) && !world.func_201670_d())) {
-									((World) (world)).func_184133_a(null, new BlockPos(x, y, z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")),
+									((World) (world)).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")),
 											SoundCategory.HOSTILE, 1, (float) 0.8);
 								} else {
-									((World) (world)).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")),
+									((World) (world)).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")),
 											SoundCategory.HOSTILE, 1, (float) 0.8, false);
 								}
 							} else {
@@ -337,9 +337,9 @@ public class WhenEntityIsAttackedProcedure {
 							sourceentity.func_70015_d(10);
 							if (((world instanceof World) && !world.func_201670_d())) {
 								((World) (world)).func_184133_a(null, new BlockPos(x, y, z),
-										(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")), SoundCategory.HOSTILE, 1, (float) 1.2);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")), SoundCategory.HOSTILE, 1, (float) 1.2);
 							} else {
-								((World) (world)).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")),
+								((World) (world)).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")),
 										SoundCategory.HOSTILE, 1, (float) 1.2, false);
 							}
 						}
@@ -365,10 +365,10 @@ public class WhenEntityIsAttackedProcedure {
 					// The ambient fire sound plays on every near hit, whichever effect was
 					// applied.
 					if (((world instanceof World) && !world.func_201670_d())) {
-						((World) (world)).func_184133_a(null, new BlockPos(x, y, z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")),
+						((World) (world)).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")),
 								SoundCategory.HOSTILE, 1, (float) 0.8);
 					} else {
-						((World) (world)).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")), SoundCategory.HOSTILE, 1,
+						((World) (world)).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")), SoundCategory.HOSTILE, 1,
 								(float) 0.8, false);
 					}
 				} else {
@@ -418,9 +418,9 @@ public class WhenEntityIsAttackedProcedure {
 								entity.func_70015_d(8);
 								if (((world instanceof World) && !world.func_201670_d())) {
 									((World) (world)).func_184133_a(null, new BlockPos(x, y, z),
-											(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")), SoundCategory.HOSTILE, 1, (float) 1.2);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")), SoundCategory.HOSTILE, 1, (float) 1.2);
 								} else {
-									((World) (world)).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")),
+									((World) (world)).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")),
 											SoundCategory.HOSTILE, 1, (float) 1.2, false);
 								}
 							}
@@ -439,10 +439,10 @@ public class WhenEntityIsAttackedProcedure {
 								if (entity instanceof LivingEntity)
 									((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 160, 0, false, true));
 								if (((world instanceof World) && !world.func_201670_d())) {
-									((World) (world)).func_184133_a(null, new BlockPos(x, y, z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")),
+									((World) (world)).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")),
 											SoundCategory.HOSTILE, 1, (float) 0.8);
 								} else {
-									((World) (world)).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")),
+									((World) (world)).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")),
 											SoundCategory.HOSTILE, 1, (float) 0.8, false);
 								}
 							} else {
@@ -469,9 +469,9 @@ public class WhenEntityIsAttackedProcedure {
 							entity.func_70015_d(10);
 							if (((world instanceof World) && !world.func_201670_d())) {
 								((World) (world)).func_184133_a(null, new BlockPos(x, y, z),
-										(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")), SoundCategory.HOSTILE, 1, (float) 1.2);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")), SoundCategory.HOSTILE, 1, (float) 1.2);
 							} else {
-								((World) (world)).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")),
+								((World) (world)).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")),
 										SoundCategory.HOSTILE, 1, (float) 1.2, false);
 							}
 						}
@@ -495,10 +495,10 @@ public class WhenEntityIsAttackedProcedure {
 						}
 					}
 					if (((world instanceof World) && !world.func_201670_d())) {
-						((World) (world)).func_184133_a(null, new BlockPos(x, y, z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")), SoundCategory.HOSTILE,
+						((World) (world)).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")), SoundCategory.HOSTILE,
 								1, (float) 0.8);
 					} else {
-						((World) (world)).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")), SoundCategory.HOSTILE, 1,
+						((World) (world)).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")), SoundCategory.HOSTILE, 1,
 								(float) 0.8, false);
 					}
 				}
@@ -598,10 +598,10 @@ public class WhenEntityIsAttackedProcedure {
 								}
 							}
 							if (((world instanceof World) && !world.func_201670_d())) {
-								((World) (world)).func_184133_a(null, new BlockPos(x, y, z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.splash")),
+								((World) (world)).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.splash")),
 										SoundCategory.HOSTILE, (float) 0.5, (float) 0.95);
 							} else {
-								((World) (world)).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.splash")),
+								((World) (world)).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.splash")),
 										SoundCategory.HOSTILE, (float) 0.5, (float) 0.95, false);
 							}
 						}
